@@ -1,0 +1,222 @@
+package de.evdaro.variability.deltaBehavior.impl;
+
+import de.evdaro.variability.deltaBehavior.DeltaBehaviorFactory;
+import de.evdaro.variability.deltaBehavior.DeltaBehaviorPackage;
+import de.evdaro.variability.deltaBehavior.MStateMachineActionModification;
+import de.evdaro.variability.deltaBehavior.MStateMachineAddition;
+import de.evdaro.variability.deltaBehavior.MStateMachineDelta;
+import de.evdaro.variability.deltaBehavior.MStateMachineDeltaOperator;
+import de.evdaro.variability.deltaBehavior.MStateMachineDeltaRepository;
+import de.evdaro.variability.deltaBehavior.MStateMachineEventModification;
+import de.evdaro.variability.deltaBehavior.MStateMachineGuardModification;
+import de.evdaro.variability.deltaBehavior.MStateMachineModification;
+import de.evdaro.variability.deltaBehavior.MStateMachineRegressionDelta;
+import de.evdaro.variability.deltaBehavior.MStateMachineRemoval;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Factory</b>.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class DeltaBehaviorFactoryImpl extends EFactoryImpl implements DeltaBehaviorFactory
+{
+  /**
+   * Creates the default factory implementation.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public static DeltaBehaviorFactory init()
+  {
+    try
+    {
+      DeltaBehaviorFactory theDeltaBehaviorFactory = (DeltaBehaviorFactory)EPackage.Registry.INSTANCE.getEFactory("platform:/plugin/de.evdaro.variability.deltaBehavior/model/DeltaBehavior.ecore"); 
+      if (theDeltaBehaviorFactory != null)
+      {
+        return theDeltaBehaviorFactory;
+      }
+    }
+    catch (Exception exception)
+    {
+      EcorePlugin.INSTANCE.log(exception);
+    }
+    return new DeltaBehaviorFactoryImpl();
+  }
+
+  /**
+   * Creates an instance of the factory.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public DeltaBehaviorFactoryImpl()
+  {
+    super();
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public EObject create(EClass eClass)
+  {
+    // classifier IDs of the non-abstract classes of the package
+    switch (eClass.getClassifierID())
+    {
+      case 0: return createMStateMachineGuardModification();
+      case 1: return createMStateMachineActionModification();
+      case 2: return createMStateMachineDeltaOperator();
+      case 3: return createMStateMachineRemoval();
+      case 4: return createMStateMachineEventModification();
+      case 5: return createMStateMachineDeltaRepository();
+      case 6: return createMStateMachineRegressionDelta();
+      case 7: return createMStateMachineDelta();
+      case 8: return createMStateMachineAddition();
+      case 9: return createMStateMachineModification();
+      default:
+        throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+    }
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public MStateMachineGuardModification createMStateMachineGuardModification()
+  {
+    MStateMachineGuardModificationImpl mStateMachineGuardModification = new MStateMachineGuardModificationImpl();
+    return mStateMachineGuardModification;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public MStateMachineActionModification createMStateMachineActionModification()
+  {
+    MStateMachineActionModificationImpl mStateMachineActionModification = new MStateMachineActionModificationImpl();
+    return mStateMachineActionModification;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public MStateMachineDeltaOperator createMStateMachineDeltaOperator()
+  {
+    MStateMachineDeltaOperatorImpl mStateMachineDeltaOperator = new MStateMachineDeltaOperatorImpl();
+    return mStateMachineDeltaOperator;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public MStateMachineRemoval createMStateMachineRemoval()
+  {
+    MStateMachineRemovalImpl mStateMachineRemoval = new MStateMachineRemovalImpl();
+    return mStateMachineRemoval;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public MStateMachineEventModification createMStateMachineEventModification()
+  {
+    MStateMachineEventModificationImpl mStateMachineEventModification = new MStateMachineEventModificationImpl();
+    return mStateMachineEventModification;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public MStateMachineDeltaRepository createMStateMachineDeltaRepository()
+  {
+    MStateMachineDeltaRepositoryImpl mStateMachineDeltaRepository = new MStateMachineDeltaRepositoryImpl();
+    return mStateMachineDeltaRepository;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public MStateMachineRegressionDelta createMStateMachineRegressionDelta()
+  {
+    MStateMachineRegressionDeltaImpl mStateMachineRegressionDelta = new MStateMachineRegressionDeltaImpl();
+    return mStateMachineRegressionDelta;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public MStateMachineDelta createMStateMachineDelta()
+  {
+    MStateMachineDeltaImpl mStateMachineDelta = new MStateMachineDeltaImpl();
+    return mStateMachineDelta;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public MStateMachineAddition createMStateMachineAddition()
+  {
+    MStateMachineAdditionImpl mStateMachineAddition = new MStateMachineAdditionImpl();
+    return mStateMachineAddition;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public MStateMachineModification createMStateMachineModification()
+  {
+    MStateMachineModificationImpl mStateMachineModification = new MStateMachineModificationImpl();
+    return mStateMachineModification;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public DeltaBehaviorPackage getDeltaBehaviorPackage()
+  {
+    return (DeltaBehaviorPackage)getEPackage();
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @deprecated
+   * @generated
+   */
+  @Deprecated
+  public static DeltaBehaviorPackage getPackage()
+  {
+    return DeltaBehaviorPackage.eINSTANCE;
+  }
+
+} //DeltaBehaviorFactoryImpl
