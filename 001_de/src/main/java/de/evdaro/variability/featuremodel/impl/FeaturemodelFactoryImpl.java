@@ -8,6 +8,8 @@ import de.evdaro.variability.featuremodel.MBindingTime;
 import de.evdaro.variability.featuremodel.MBooleanFeatureAttribute;
 import de.evdaro.variability.featuremodel.MConstraint;
 import de.evdaro.variability.featuremodel.MDescription;
+import de.evdaro.variability.featuremodel.MEBoundedType;
+import de.evdaro.variability.featuremodel.MEVariabilityType;
 import de.evdaro.variability.featuremodel.MEnumFeatureAttribute;
 import de.evdaro.variability.featuremodel.MEnumValue;
 import de.evdaro.variability.featuremodel.MFeature;
@@ -19,6 +21,7 @@ import de.evdaro.variability.featuremodel.MRankIntFeatureAttribute;
 import de.evdaro.variability.featuremodel.MStringFeatureAttribute;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -74,6 +77,30 @@ public class FeaturemodelFactoryImpl extends EFactoryImpl implements Featuremode
 			case FeaturemodelPackage.MDESCRIPTION: return createMDescription();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case FeaturemodelPackage.MEBOUNDED_TYPE:
+				return createMEBoundedTypeFromString(eDataType, initialValue);
+			case FeaturemodelPackage.MEVARIABILITY_TYPE:
+				return createMEVariabilityTypeFromString(eDataType, initialValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case FeaturemodelPackage.MEBOUNDED_TYPE:
+				return convertMEBoundedTypeToString(eDataType, instanceValue);
+			case FeaturemodelPackage.MEVARIABILITY_TYPE:
+				return convertMEVariabilityTypeToString(eDataType, instanceValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
 	}
 
@@ -150,6 +177,26 @@ public class FeaturemodelFactoryImpl extends EFactoryImpl implements Featuremode
 	public MDescription createMDescription() {
 		MDescriptionImpl mDescription = new MDescriptionImpl();
 		return mDescription;
+	}
+
+	public MEBoundedType createMEBoundedTypeFromString(EDataType eDataType, String initialValue) {
+		MEBoundedType result = MEBoundedType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertMEBoundedTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public MEVariabilityType createMEVariabilityTypeFromString(EDataType eDataType, String initialValue) {
+		MEVariabilityType result = MEVariabilityType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertMEVariabilityTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
 	}
 
 	public FeaturemodelPackage getFeaturemodelPackage() {
