@@ -2,22 +2,29 @@ package de.evdaro.variability.featureannotation.transformation;
 
 import de.evdaro.variability.featureannotation.FeatureannotationFactory;
 import de.evdaro.variability.featureannotation.MAndCompoundFeatureAnnotation;
+import de.evdaro.variability.featureannotation.MCompoundFeatureAnnotation;
 import de.evdaro.variability.featureannotation.MFalseAnnotation;
 import de.evdaro.variability.featureannotation.MFeatureAnnotation;
 import de.evdaro.variability.featureannotation.MOrCompoundFeatureAnnotation;
 import de.evdaro.variability.featureannotation.MSingleFeatureAnnotation;
 import de.evdaro.variability.featureannotation.MTrueAnnotation;
+import de.evdaro.variability.featuremodel.FeaturemodelFactory;
 import de.evdaro.variability.featuremodel.MFeature;
 import de.evdaro.variability.featuremodel.MFeatureModel;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Converts feature annotations between object trees and strings. Compound annotations it builds
@@ -26,6 +33,10 @@ import org.eclipse.emf.ecore.EObject;
 public class FeatureAnnotationTransformer {
 	
 	private HashMap<String, MFeature> featureMap;
+	
+	// One token of an annotation string, after optional white space: an operator, a parenthesis,
+	// '!' or a name.
+	private static final Pattern TOKEN = Pattern.compile("\\s*(&&|\\|\\||[()!]|[^\\s()!&|]+)");
 	
 	/**
 	 * Builds a CNF from a full truth table over the participating features, so the annotation is
@@ -37,9 +48,9 @@ public class FeatureAnnotationTransformer {
 		
 		// determine all participating features
 		List<MFeature> numFeat = new LinkedList<MFeature>();
-		// eAllContents excludes the root itself, so an annotation that is itself a single feature
-		// contributes no column here.
-		TreeIterator<EObject> itr = annotation.eAllContents();
+		// Iterating the singleton includes the root itself, so an annotation that is itself a
+		// single feature contributes its column too.
+		TreeIterator<EObject> itr = EcoreUtil.getAllContents(Collections.singleton(annotation), true);
 		
 		while (itr.hasNext()){
 			EObject obj = itr.next();
@@ -55,11 +66,11 @@ public class FeatureAnnotationTransformer {
 		HashMap<Integer, String> truthTable = new HashMap<Integer, String>();
 		String binary = "";
 		// Row i is i in binary, left-padded to size digits. For example, size 3 and i 5 give
-		// "101".
+		// "101". With size 0 the single row is "0" and none of its digits is read.
 		for (int i =0 ;i < Math.pow(2, size) ;i++)
 		{
 			binary = Integer.toBinaryString(i);
-				while (binary.length() != size)
+				while (binary.length() < size)
 					binary =  '0' + binary;
 			truthTable.put(i, binary);
 		}
@@ -91,7 +102,7 @@ public class FeatureAnnotationTransformer {
 				listOfUnsatisfiedRows.add(i);
 		}		
 		
-		// With no features the table has a single empty row, so one of the first two branches
+		// With no features the table has a single row, so one of the first two branches
 		// always throws.
 		if (listOfUnsatisfiedRows.size() == 0)
 		{
@@ -150,8 +161,9 @@ public class FeatureAnnotationTransformer {
 	}
 	
 	/**
-	* Collects all features of the feature model into a name lookup map.
-	* Parsing of the annotation string is not implemented; always returns null.
+	* Collects all features of the feature model into a name lookup map and parses the annotation
+	* string against it, in the syntax convertToString prints. An unknown feature name or a
+	* malformed string is an IllegalArgumentException.
 	*/
 	public MFeatureAnnotation convertToFeatureAnnotation(String annotation, MFeatureModel featureModel){
 		// The map is rebuilt on each call.
@@ -168,14 +180,85 @@ public class FeatureAnnotationTransformer {
 			}
 		}
 		
-		return null;
+		return parse(annotation, name -> {
+			MFeature feature = featureMap.get(name);
+			if (feature == null)
+				throw new IllegalArgumentException("Unknown feature: " + name);
+			return feature;
+		});
 	}
 	
 	/**
-	 * Not implemented; always returns null.
+	 * Parses the annotation string without a feature model: each distinct name gets one new
+	 * MFeature of that name, shared by all its literals. The name is also its id, since features
+	 * are equal by id (convertToCNF compares them).
 	 */
 	public MFeatureAnnotation convertToPlainFeatureAnnotation(String annotation){
-		return null;
+		HashMap<String, MFeature> features = new HashMap<String, MFeature>();
+		return parse(annotation, name -> features.computeIfAbsent(name, key -> {
+			MFeature feature = FeaturemodelFactory.eINSTANCE.createMFeature();
+			feature.setName(key);
+			feature.setId(key);
+			return feature;
+		}));
+	}
+	
+	/**
+	 * Parses names, "!", "&&", "||", parentheses, "true" and "false"; && binds tighter than ||.
+	 * Both operators build binary right-nested compounds, so "A && B && C" becomes And(A, And(B,
+	 * C)). A name is any run of characters other than white space, parentheses, '!', '&' and '|'.
+	 */
+	private MFeatureAnnotation parse(String annotation, Function<String, MFeature> lookup){
+		LinkedList<String> tokens = new LinkedList<String>();
+		Matcher matcher = TOKEN.matcher(annotation);
+		while (matcher.lookingAt()) {
+			tokens.add(matcher.group(1));
+			matcher.region(matcher.end(), annotation.length());
+		}
+		MFeatureAnnotation result = parseCompound(tokens, lookup, true);
+		// Left-over tokens, such as an unmatched ')', or untokenizable text, such as a single '&'
+		if (!tokens.isEmpty() || !annotation.substring(matcher.regionStart()).isBlank())
+			throw new IllegalArgumentException("Unexpected text in annotation: " + annotation);
+		return result;
+	}
+	
+	/**
+	 * Parses a chain of || (or) or of && (and) operands; an operand of || is an && chain.
+	 */
+	private MFeatureAnnotation parseCompound(LinkedList<String> tokens, Function<String, MFeature> lookup, boolean or){
+		MFeatureAnnotation left = or ? parseCompound(tokens, lookup, false) : parseTerm(tokens, lookup);
+		if (!(or ? "||" : "&&").equals(tokens.peek()))
+			return left;
+		tokens.poll();
+		MCompoundFeatureAnnotation compound = or ? FeatureannotationFactory.eINSTANCE.createMOrCompoundFeatureAnnotation()
+				: FeatureannotationFactory.eINSTANCE.createMAndCompoundFeatureAnnotation();
+		compound.getTerms().add(left);
+		compound.getTerms().add(parseCompound(tokens, lookup, or));
+		return compound;
+	}
+	
+	/**
+	 * Parses a literal, a constant, a negation or a parenthesised annotation.
+	 */
+	private MFeatureAnnotation parseTerm(LinkedList<String> tokens, Function<String, MFeature> lookup){
+		String token = tokens.poll();
+		if (token == null || token.equals(")") || token.equals("&&") || token.equals("||"))
+			throw new IllegalArgumentException("Feature, '!' or '(' expected instead of " + token);
+		if (token.equals("!"))
+			return negateFeatureAnnotation(parseTerm(tokens, lookup));
+		if (token.equals("(")) {
+			MFeatureAnnotation inner = parseCompound(tokens, lookup, true);
+			if (!")".equals(tokens.poll()))
+				throw new IllegalArgumentException("Missing ')'");
+			return inner;
+		}
+		if (token.equals("true"))
+			return FeatureannotationFactory.eINSTANCE.createMTrueAnnotation();
+		if (token.equals("false"))
+			return FeatureannotationFactory.eINSTANCE.createMFalseAnnotation();
+		MSingleFeatureAnnotation single = FeatureannotationFactory.eINSTANCE.createMSingleFeatureAnnotation();
+		single.setFeature(lookup.apply(token));
+		return single;
 	}
 	
 	/**
