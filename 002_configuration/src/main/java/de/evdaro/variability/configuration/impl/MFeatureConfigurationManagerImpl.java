@@ -195,10 +195,10 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 
 				
 				// parents of alive features are alive as well
-				List<MFeature> toBeAddedFeatures = new ArrayList<MFeature>();
-				// Parents are gathered and added after the loop, because adding to getAlive()
-				// while iterating it would break the iteration.
-				for(MFeature feature:config.getAlive()){
+				// A promoted parent is appended to getAlive() and visited in turn by the index
+				// loop, so every ancestor of an alive feature is promoted.
+				for(int j = 0; j < config.getAlive().size(); j++){
+					MFeature feature = config.getAlive().get(j);
 					MFeature parent = null;
 					if(feature.getParentFeature() != null){
 						parent = feature.getParentFeature();
@@ -213,10 +213,9 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 					// a parent shared by two alive children is moved once.
 					if(config.getDead().contains(parent)){
 						config.getDead().remove(parent);
-						toBeAddedFeatures.add(parent);
+						config.getAlive().add(parent);
 			    	}
 				}
-				config.getAlive().addAll(toBeAddedFeatures);
 				getFeatureConfigurations().add(config);
 				
 			}
