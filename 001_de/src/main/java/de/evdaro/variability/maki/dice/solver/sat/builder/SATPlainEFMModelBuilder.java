@@ -8,8 +8,6 @@ import de.evdaro.variability.maki.dice.solver.PlainEFMFeatureModelSolver;
 import de.evdaro.variability.maki.dice.solver.builder.PlainEFMAModelBuilder;
 import de.evdaro.variability.maki.dice.solver.sat.SATPlainEFMSolver;
 
-import java.io.Serializable;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -129,8 +127,8 @@ public class SATPlainEFMModelBuilder extends PlainEFMAModelBuilder {
                     new int[] { -getMapping(excludeSource),
                         -getMapping(exclude) };
                 VecInt clause = new VecInt(literals);
-                logger.debug("add exclude clause {} <-> {}", Arrays.asList(
-                    new Serializable[] { getMapping(excludeSource), getMapping(exclude), clause }));
+                logger.debug("add exclude clause {} <-> {}",
+                    getMapping(excludeSource), getMapping(exclude));
                 this.solver.addClause(clause);
             }
         } catch (UnknownStatementException | ContradictionException e) {
