@@ -1,5 +1,6 @@
 package de.evdaro.variability.featuremodel.impl;
 
+import de.evdaro.common.util.EmfUtils;
 import de.evdaro.variability.featuremodel.FeaturemodelPackage;
 import de.evdaro.variability.featuremodel.MFeatureModel;
 import de.evdaro.variability.featuremodel.MFeatureModelTransformer;
@@ -28,14 +29,24 @@ public class MFeatureModelTransformerImpl extends EObjectImpl implements
 		return FeaturemodelPackage.Literals.MFEATURE_MODEL_TRANSFORMER;
 	}
 
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated NOT
+	 */
 	@Override
 	public String getName() {
-		throw new UnsupportedOperationException();
+		return "Evdaro Default";
 	}
 
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated NOT
+	 */
 	@Override
 	public EObject exportModel(MFeatureModel featureModel) {
-		return null;
+		return featureModel;
 	}
 
 	/**
@@ -62,9 +73,14 @@ public class MFeatureModelTransformerImpl extends EObjectImpl implements
 		return "Evdaro Default";
 	}
 
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated NOT
+	 */
 	@Override
 	public MFeatureModel importModel(String path) {
-		throw new UnsupportedOperationException();
+		return (MFeatureModel) EmfUtils.loadAndInitModel(FeaturemodelPackage.eINSTANCE, path);
 	}
 
 } // MFeatureModelTransformerImpl

@@ -6,8 +6,16 @@ import java.util.Comparator;
 import java.util.LinkedList;
 import java.util.List;
 
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class FeatureModelTransformerRegistry {
 	private static final String TRANSFORMER_ID = "de.evdaro.variability.featuremodel.transformer"; //$NON-NLS-1$
+	private static final Logger LOG = LoggerFactory.getLogger(FeatureModelTransformerRegistry.class);
 
 	private static class TransformerComparator implements
 			Comparator<MFeatureModelTransformer> {
@@ -29,8 +37,35 @@ public class FeatureModelTransformerRegistry {
 		update();
 	}
 
+	/**
+	 * Rebuilds both lists from the transformers that the default extension registry declares
+	 * for TRANSFORMER_ID. Without a registry both lists stay empty.
+	 */
 	public static void update() {
-		throw new Error("Unresolved compilation problems: \n\tLog cannot be resolved\n\tLog cannot be resolved\n\tLog cannot be resolved\n\tLog cannot be resolved\n");
+		importers.clear();
+		exporters.clear();
+		IExtensionRegistry registry = RegistryFactory.getRegistry();
+		if (registry == null) {
+			LOG.info("No extension registry, no feature model transformers");
+			return;
+		}
+		for (IConfigurationElement element : registry.getConfigurationElementsFor(TRANSFORMER_ID)) {
+			try {
+				MFeatureModelTransformer transformer = (MFeatureModelTransformer) element.createExecutableExtension("class"); //$NON-NLS-1$
+				if (transformer.canImport()) {
+					importers.add(transformer);
+				}
+				if (transformer.canExport()) {
+					exporters.add(transformer);
+				}
+				LOG.debug("Feature model transformer {} loaded", transformer.getName());
+			} catch (CoreException e) {
+				LOG.error("Feature model transformer of {} not created", element.getContributor().getName(), e);
+			}
+		}
+		importers.sort(new TransformerComparator());
+		exporters.sort(new TransformerComparator());
+		LOG.info("{} importers, {} exporters", importers.size(), exporters.size());
 	}
 
 	/**

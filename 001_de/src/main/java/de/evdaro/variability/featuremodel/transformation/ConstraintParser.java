@@ -53,6 +53,11 @@ public class ConstraintParser {
 			if (terms.length > 2) {
 				throw new IllegalArgumentException("Constraint includes too much implications. " + constraint);
 			}
+			if (terms.length < 2) {
+				// Without an implication, e.g. "(A || !(B))", the code is kept as it is.
+				addConstraintToList(constraintList, constraint);
+				return constraintList;
+			}
 			Term left = createTerm(terms[0].trim());
 			Term right = createTerm(terms[1].trim());
 

@@ -116,7 +116,7 @@ public class ExtendedToPlainTransformer extends MFeatureModelTransformerImpl imp
 		// The binding-time tree root is mandatory and unbound. The root's own binding-time subtree
 		// is attached beneath it, not beneath the root copy.
 		MFeature btTreeRoot = FeaturemodelFactory.eINSTANCE.createMFeature();
-		btTreeRoot.setId(dsplRoot.getId() + "_bt");
+		btTreeRoot.setId(dsplRoot.getId() + "_btTree");
 		btTreeRoot.setName(dsplRoot.getName() + "_Binding_Time_Tree");
 		btTreeRoot.setIsAbstract(true);
 		btTreeRoot.setVariabilityType(MEVariabilityType.MANDATORY);
