@@ -550,23 +550,26 @@ public class ExtendedToPlainTransformer extends MFeatureModelTransformerImpl imp
 
 	public MFeatureGroup createNewFeatureGroup(MFeatureGroup oldGroup, MFeature newFeature) {
 
-		// Only the id is copied. The new group is returned without features.
+		// Only the id is copied. The new group is attached to newFeature and returned without features.
 		if (oldGroup instanceof MAndFeatureGroup) {
 			// Arten der Gruppen unterscheiden und neues Objekt von der entsprechenden Gruppenart anlegen an der Stelle des Features
 			MAndFeatureGroup newGroupAnd = FeaturemodelFactory.eINSTANCE.createMAndFeatureGroup();
 			// Transfer der Attribute von der alten zur neuen Gruppe
 			newGroupAnd.setId(oldGroup.getId());
+			newFeature.getFeatureGroups().add(newGroupAnd);
 			return newGroupAnd;
 		} else if (oldGroup instanceof MOrFeatureGroup) {
 			MOrFeatureGroup newGroupOr = FeaturemodelFactory.eINSTANCE.createMOrFeatureGroup();
 			// Transfer der Attribute von der alten zur neuen Gruppe
 			newGroupOr.setId(oldGroup.getId());
+			newFeature.getFeatureGroups().add(newGroupOr);
 			return newGroupOr;
 		} else {
 			// Any group that is neither And nor Or is treated as alternative.
 			MAlternativeFeatureGroup newGroupAlt = FeaturemodelFactory.eINSTANCE.createMAlternativeFeatureGroup();
 			// Transfer der Attribute von der alten zur neuen Gruppe
 			newGroupAlt.setId(oldGroup.getId());
+			newFeature.getFeatureGroups().add(newGroupAlt);
 			return newGroupAlt;
 		}
 	}
