@@ -227,7 +227,7 @@ public interface AnnotatedBehaviorPackage extends EPackage
    * @generated
    * @ordered
    */
-  int MANNOTATED_STATE__ID = 13;
+  int MANNOTATED_STATE__ID = 0;
 
   /**
    * The feature id for the '<em><b>Name</b></em>' attribute.
@@ -236,7 +236,7 @@ public interface AnnotatedBehaviorPackage extends EPackage
    * @generated
    * @ordered
    */
-	int MANNOTATED_STATE__NAME = 14;
+	int MANNOTATED_STATE__NAME = 1;
 
   /**
    * The feature id for the '<em><b>Annotation</b></em>' attribute.
@@ -245,7 +245,7 @@ public interface AnnotatedBehaviorPackage extends EPackage
    * @generated
    * @ordered
    */
-	int MANNOTATED_STATE__ANNOTATION = 15;
+	int MANNOTATED_STATE__ANNOTATION = 13;
 
   /**
    * The number of structural features of the '<em>MAnnotated State</em>' class.
@@ -254,7 +254,7 @@ public interface AnnotatedBehaviorPackage extends EPackage
    * @generated
    * @ordered
    */
-	int MANNOTATED_STATE_FEATURE_COUNT = 16;
+	int MANNOTATED_STATE_FEATURE_COUNT = 14;
 
   /**
    * The number of operations of the '<em>MAnnotated State</em>' class.
@@ -581,7 +581,7 @@ public interface AnnotatedBehaviorPackage extends EPackage
    * @generated
    * @ordered
    */
-  int MANNOTATED_TRANSITION__ID = 11;
+  int MANNOTATED_TRANSITION__ID = 0;
 
   /**
    * The feature id for the '<em><b>Name</b></em>' attribute.
@@ -590,7 +590,7 @@ public interface AnnotatedBehaviorPackage extends EPackage
    * @generated
    * @ordered
    */
-  int MANNOTATED_TRANSITION__NAME = 12;
+  int MANNOTATED_TRANSITION__NAME = 1;
 
   /**
    * The feature id for the '<em><b>Annotation</b></em>' attribute.
@@ -599,7 +599,7 @@ public interface AnnotatedBehaviorPackage extends EPackage
    * @generated
    * @ordered
    */
-  int MANNOTATED_TRANSITION__ANNOTATION = 13;
+  int MANNOTATED_TRANSITION__ANNOTATION = 11;
 
   /**
    * The number of structural features of the '<em>MAnnotated Transition</em>' class.
@@ -608,7 +608,7 @@ public interface AnnotatedBehaviorPackage extends EPackage
    * @generated
    * @ordered
    */
-  int MANNOTATED_TRANSITION_FEATURE_COUNT = 14;
+  int MANNOTATED_TRANSITION_FEATURE_COUNT = 12;
 
   /**
    * The number of operations of the '<em>MAnnotated Transition</em>' class.
@@ -817,7 +817,7 @@ public interface AnnotatedBehaviorPackage extends EPackage
    * @generated
    * @ordered
    */
-  int MANNOTATED_CODE_FRAGMENT__ID = 8;
+  int MANNOTATED_CODE_FRAGMENT__ID = 0;
 
   /**
    * The feature id for the '<em><b>Name</b></em>' attribute.
@@ -826,7 +826,7 @@ public interface AnnotatedBehaviorPackage extends EPackage
    * @generated
    * @ordered
    */
-  int MANNOTATED_CODE_FRAGMENT__NAME = 9;
+  int MANNOTATED_CODE_FRAGMENT__NAME = 1;
 
   /**
    * The feature id for the '<em><b>Annotation</b></em>' attribute.
@@ -835,7 +835,7 @@ public interface AnnotatedBehaviorPackage extends EPackage
    * @generated
    * @ordered
    */
-  int MANNOTATED_CODE_FRAGMENT__ANNOTATION = 10;
+  int MANNOTATED_CODE_FRAGMENT__ANNOTATION = 8;
 
   /**
    * The number of structural features of the '<em>MAnnotated Code Fragment</em>' class.
@@ -844,7 +844,7 @@ public interface AnnotatedBehaviorPackage extends EPackage
    * @generated
    * @ordered
    */
-  int MANNOTATED_CODE_FRAGMENT_FEATURE_COUNT = 11;
+  int MANNOTATED_CODE_FRAGMENT_FEATURE_COUNT = 9;
 
   /**
    * The number of operations of the '<em>MAnnotated Code Fragment</em>' class.

@@ -11,6 +11,8 @@ import de.evdaro.core.behavior.MTransition;
  * The following features are supported:
  * </p>
  * <ul>
+ *   <li>{@link de.evdaro.variability.annotatedBehavior.MAnnotatedTransition#getId <em>Id</em>}</li>
+ *   <li>{@link de.evdaro.variability.annotatedBehavior.MAnnotatedTransition#getName <em>Name</em>}</li>
  *   <li>{@link de.evdaro.variability.annotatedBehavior.MAnnotatedTransition#getSourceState <em>Source State</em>}</li>
  *   <li>{@link de.evdaro.variability.annotatedBehavior.MAnnotatedTransition#getTargetState <em>Target State</em>}</li>
  *   <li>{@link de.evdaro.variability.annotatedBehavior.MAnnotatedTransition#getGuard <em>Guard</em>}</li>
@@ -19,9 +21,7 @@ import de.evdaro.core.behavior.MTransition;
  *   <li>{@link de.evdaro.variability.annotatedBehavior.MAnnotatedTransition#getActions <em>Actions</em>}</li>
  *   <li>{@link de.evdaro.variability.annotatedBehavior.MAnnotatedTransition#isInternal <em>Internal</em>}</li>
  *   <li>{@link de.evdaro.variability.annotatedBehavior.MAnnotatedTransition#getPriority <em>Priority</em>}</li>
- *   <li>{@link de.evdaro.variability.annotatedBehavior.MAnnotatedTransition#getIsErrorTransition <em>Is Error Transition</em>}</li>
- *   <li>{@link de.evdaro.variability.annotatedBehavior.MAnnotatedTransition#getId <em>Id</em>}</li>
- *   <li>{@link de.evdaro.variability.annotatedBehavior.MAnnotatedTransition#getName <em>Name</em>}</li>
+ *   <li>{@link de.evdaro.variability.annotatedBehavior.MAnnotatedTransition#isIsErrorTransition <em>Is Error Transition</em>}</li>
  *   <li>{@link de.evdaro.variability.annotatedBehavior.MAnnotatedTransition#getAnnotation <em>Annotation</em>}</li>
  * </ul>
  *

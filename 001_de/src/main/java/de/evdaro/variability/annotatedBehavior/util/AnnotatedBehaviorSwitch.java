@@ -95,6 +95,7 @@ public class AnnotatedBehaviorSwitch<T> extends Switch<T> {
 				T result = caseMAnnotatedState(mAnnotatedState);
 				if (result == null) result = caseMState(mAnnotatedState);
 				if (result == null) result = caseMAnnotatedEntity(mAnnotatedState);
+				if (result == null) result = caseMBehaviorEntity(mAnnotatedState);
 				if (result == null) result = caseMNamedEntity(mAnnotatedState);
 				if (result == null) result = caseMEntity(mAnnotatedState);
 				if (result == null) result = defaultCase(theEObject);
@@ -127,6 +128,7 @@ public class AnnotatedBehaviorSwitch<T> extends Switch<T> {
 				T result = caseMAnnotatedTransition(mAnnotatedTransition);
 				if (result == null) result = caseMTransition(mAnnotatedTransition);
 				if (result == null) result = caseMAnnotatedEntity(mAnnotatedTransition);
+				if (result == null) result = caseMBehaviorEntity(mAnnotatedTransition);
 				if (result == null) result = caseMNamedEntity(mAnnotatedTransition);
 				if (result == null) result = caseMEntity(mAnnotatedTransition);
 				if (result == null) result = defaultCase(theEObject);
@@ -148,6 +150,7 @@ public class AnnotatedBehaviorSwitch<T> extends Switch<T> {
 				T result = caseMAnnotatedCodeFragment(mAnnotatedCodeFragment);
 				if (result == null) result = caseMCodeFragment(mAnnotatedCodeFragment);
 				if (result == null) result = caseMAnnotatedEntity(mAnnotatedCodeFragment);
+				if (result == null) result = caseMBehaviorEntity(mAnnotatedCodeFragment);
 				if (result == null) result = caseMNamedEntity(mAnnotatedCodeFragment);
 				if (result == null) result = caseMEntity(mAnnotatedCodeFragment);
 				if (result == null) result = defaultCase(theEObject);
