@@ -27,6 +27,7 @@ import de.evdaro.variability.deltaBehavior.MStateMachineGuardModification;
 import de.evdaro.variability.deltaBehavior.MStateMachineModification;
 import de.evdaro.variability.deltaBehavior.MStateMachineRegressionDelta;
 import de.evdaro.variability.deltaBehavior.MStateMachineRemoval;
+import de.evdaro.variability.featureannotation.transformation.FeatureAnnotationTransformer;
 import de.evdaro.variability.featuremodel.MFeature;
 import de.evdaro.variability.featuremodel.MFeatureModel;
 
@@ -142,30 +143,20 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 		// Add State machine elements to relevant behavior entity
 		final List<MStateMachineAddition> skippedAdditions = new LinkedList<>();
 		for (final MStateMachineAddition addition : delta.getAdditions()) {
-			final MBehaviorEntity applyTo = (MBehaviorEntity) findElement(core, addition.getApplyTo().getName(),
-					addition.getApplyTo().getId());
+			final MBehaviorEntity applyTo = addition.getApplyTo() == null ? null : (MBehaviorEntity) findElement(core,
+					addition.getApplyTo().getName(), addition.getApplyTo().getId());
 			if (addition.getApplyTo() != null && !(addition.getApplyTo() instanceof MStateMachine)) {
 				if (applyTo == null) {
 					skippedAdditions.add(addition);
 					continue;
 				}
 			}
-			for (final MState state : addition.getStates()) {
-				addState(core, (MRegion)applyTo, state);
-			}
-			for (final MTransition transition : addition.getTransitions()) {
-				addTransition(core, (MRegion)applyTo, transition);
-			}
-
-			for (final MRegion region : addition.getRegions()) {
-				addRegion(core, (MState)applyTo, region);
-			}
+			addStructure(core, applyTo, addition);
 		}
 
 		boolean lastAddition = false;
 		while (skippedAdditions.size() > 0 && lastAddition == false) {
-			if (skippedAdditions.size() == 1)
-				lastAddition = true;
+			lastAddition = true;
 
 			final List<MStateMachineAddition> additions = new LinkedList<>();
 			additions.addAll(skippedAdditions);
@@ -175,10 +166,9 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 				final MBehaviorEntity applyTo = (MBehaviorEntity) findElement(core, add.getApplyTo().getName(),
 						add.getApplyTo().getId());
 				if (applyTo != null) {
-					final MStateMachineDelta tmpDelta = DeltaBehaviorFactory.eINSTANCE.createMStateMachineDelta();
-					tmpDelta.getAdditions().add(add);
-					newStateMachine = apply(core, tmpDelta, false);
+					addStructure(core, applyTo, add);
 					skippedAdditions.remove(add);
+					lastAddition = false;
 				}
 			}
 		}
@@ -200,9 +190,15 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 
 		for (final MBehaviorEntity element : mapElementToMods.keySet()) {
 			if (element instanceof MState) {
-				System.out.println("MState Modifications not yet implemented....");
 				final MState stateInModel = (MState) findElement(core, element.getName(), element.getId());
-				System.out.println("Modification of State: " + stateInModel.getName());
+				for (final MStateMachineModification mod : mapElementToMods.get(element)) {
+					if (mod instanceof MStateMachineActionModification) {
+						final MStateMachineActionModification actionMod = (MStateMachineActionModification) mod;
+						replaceActions(core, stateInModel.getOnEntryActions(), actionMod.getNewEntryActions());
+						replaceActions(core, stateInModel.getOnExitActions(), actionMod.getNewExitActions());
+						replaceActions(core, stateInModel.getDoActions(), actionMod.getNewDoActions());
+					}
+				}
 			} else if (element instanceof MTransition) {
 				MTransition transInModel = (MTransition) findElement(core, element.getName(), element.getId());
 
@@ -1059,6 +1055,13 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 	public EList<MStateMachineDelta> getApplicableDeltas(EList<MDelta> listOfDeltas, MFeatureModel featureModel,
 			EList<MFeature> aliveFeatures, EList<MFeature> deadFeatures) {
 		EList<MStateMachineDelta> applicableDeltas = new BasicEList<>();
+		final FeatureAnnotationTransformer transformer = new FeatureAnnotationTransformer();
+		for (final MDelta delta : listOfDeltas) {
+			if (delta instanceof MStateMachineDelta && transformer.convertToFeatureAnnotation(
+					((MStateMachineDelta) delta).getWhen(), featureModel).evaluate(aliveFeatures, deadFeatures)) {
+				applicableDeltas.add((MStateMachineDelta) delta);
+			}
+		}
 
 		boolean valid = true;
 		for (final MStateMachineDelta deltaToBeChecked : applicableDeltas) {
@@ -1070,7 +1073,8 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 			System.out.println("There is an after reference to a delta which is not part of applicable delta set");
 		}
 
-		return applicableDeltas;
+		// sortApplicableDelta does not terminate on a missing after target or a cycle
+		return valid && checkForAfterCycle(applicableDeltas) ? sortApplicableDelta(applicableDeltas) : applicableDeltas;
 	}
 
 	@Override
@@ -1169,7 +1173,7 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 				continue;
 			}
 			for(final MStateMachineDelta deltaToBeChecked : delta.getAfter()) {
-				valid = this.checkAfterRelation(deltaToBeChecked, visited);
+				valid = this.checkAfterRelation(deltaToBeChecked, new BasicEList<>(visited)) && valid;
 			}
 		}
 		
@@ -1191,7 +1195,7 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 				valid = false;
 				return valid;
 			}
-			valid = this.checkAfterRelation(deltaToBeChecked, visited);
+			valid = this.checkAfterRelation(deltaToBeChecked, new BasicEList<>(visited)) && valid;
 		}
 		
 		return valid;
@@ -1221,6 +1225,20 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 		case 7:
 			return checkAfterRelation((MStateMachineDelta) arguments.get(0), (EList<MStateMachineDelta>) arguments.get(1));}
 		return super.eInvoke(operationID, arguments);
+	}
+
+	private void addStructure(final MStateMachine core, final MBehaviorEntity applyTo,
+			final MStateMachineAddition addition) {
+		for (final MState state : addition.getStates()) {
+			addState(core, (MRegion)applyTo, state);
+		}
+		for (final MTransition transition : addition.getTransitions()) {
+			addTransition(core, (MRegion)applyTo, transition);
+		}
+
+		for (final MRegion region : addition.getRegions()) {
+			addRegion(core, (MState)applyTo, region);
+		}
 	}
 
 	private void addTransition(final MStateMachine core, final MRegion applyTo,
@@ -1255,6 +1273,13 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 		}
 
 		applyTo.getTransitions().add(newTransition);
+	}
+
+	private void replaceActions(final MStateMachine core, final EList<MAction> actions, final EList<MAction> newActions) {
+		actions.clear();
+		for (final MAction action : newActions) {
+			actions.add((MAction) findElement(core, action.getName(), action.getId()));
+		}
 	}
 
 	private void addCodeFragment(final MStateMachine core, final MBehaviorEntity addToEntity,
