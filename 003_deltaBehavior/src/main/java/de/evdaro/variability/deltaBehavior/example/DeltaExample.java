@@ -95,8 +95,9 @@ public class DeltaExample {
 			}
 		}
 		FeatureAnnotationTransformer transformer = new FeatureAnnotationTransformer();
-		System.out.println("Presence condition in CNF: " + transformer.convertToString(transformer.convertToCNF(
-				transformer.convertToFeatureAnnotation(config.convertToAnnotationString(), featureModel))));
+		String presenceCondition = config.convertToAnnotationString();
+		System.out.println("Presence condition " + presenceCondition + ", in CNF: " + transformer.convertToString(
+				transformer.convertToCNF(transformer.convertToFeatureAnnotation(presenceCondition, featureModel))));
 	}
 
 	private static <T extends MNamedEntity> T named(T entity, String name) {

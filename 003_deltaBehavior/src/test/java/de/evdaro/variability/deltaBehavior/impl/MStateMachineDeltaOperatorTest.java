@@ -3,10 +3,12 @@ package de.evdaro.variability.deltaBehavior.impl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.evdaro.core.behavior.BehaviorFactory;
 import de.evdaro.core.behavior.MAction;
+import de.evdaro.core.behavior.MBehaviorEntity;
 import de.evdaro.core.behavior.MEvent;
 import de.evdaro.core.behavior.MGuard;
 import de.evdaro.core.behavior.MRegion;
@@ -27,6 +29,7 @@ import de.evdaro.variability.featuremodel.MFeature;
 import de.evdaro.variability.featuremodel.MFeatureGroup;
 import de.evdaro.variability.featuremodel.MFeatureModel;
 
+import java.time.Duration;
 import java.util.Collection;
 import java.util.List;
 
@@ -94,7 +97,7 @@ class MStateMachineDeltaOperatorTest {
 		return delta;
 	}
 
-	private static MStateMachineAddition addition(MDelta delta, MRegion applyTo) {
+	private static MStateMachineAddition addition(MDelta delta, MBehaviorEntity applyTo) {
 		MStateMachineAddition addition = named(D.createMStateMachineAddition(), delta.getName() + "_add");
 		addition.setApplyTo(applyTo);
 		delta.getAdditions().add(addition);
@@ -173,11 +176,34 @@ class MStateMachineDeltaOperatorTest {
 	}
 
 	@Test
+	void deferredAdditionsAreAppliedOnceAndUnresolvableOnesEnd() {
+		MStateMachineDelta delta = delta("D", "true");
+		MRegion sub = named(B.createMRegion(), "Sub");
+		sub.setInitialState(state(sub.getStates(), "Y"));
+		// waits for Sub, which the next addition brings
+		MStateMachineAddition deferred = addition(delta, sub);
+		deferred.getEvents().add(named(B.createMEvent(), "ping"));
+		state(deferred.getStates(), "X");
+		addition(delta, busy).getRegions().add(sub);
+		addition(delta, named(B.createMRegion(), "Nowhere1"));
+		addition(delta, named(B.createMRegion(), "Nowhere2"));
+		addition(delta, null).getEvents().add(named(B.createMEvent(), "pong"));
+
+		MStateMachine product = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> op.apply(EcoreUtil.copy(core), delta, true));
+
+		assertEquals(List.of("ping", "pong", "start", "stop"), names(product.getEvents()));
+		MRegion newSub = find(product, "Sub");
+		assertEquals(List.of(newSub), ((MState) find(product, "Busy")).getRegions());
+		assertEquals(List.of("X", "Y"), names(newSub.getStates()));
+		assertEquals(5, delta.getAdditions().size());
+	}
+
+	@Test
 	void sortsByAfterAndFindsCycles() {
 		MStateMachineDelta a = delta("a", "true"), b = delta("b", "true", a), c = delta("c", "true", b);
 		MStateMachineDelta d = delta("d", "true", b, c);
-		EList<MStateMachineDelta> deltas = ECollections.asEList(d, c, b, a);
-		// d reaches b twice, which is no cycle
+		EList<MStateMachineDelta> deltas = ECollections.asEList(c, a, b, d);
+		// d, checked last, reaches b twice, which is no cycle
 		assertTrue(op.checkForAfterCycle(deltas));
 		assertEquals(List.of(a, b, c, d), op.sortApplicableDelta(deltas));
 
