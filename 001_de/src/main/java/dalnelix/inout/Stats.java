@@ -112,12 +112,14 @@ public class Stats
 	public void addTo_variantCountF(int n)
 	{
 		this.variantCountF += n;
+		this.variantCountT = this.variantCountF + this.variantCountM;
 		this.update();
 	}
 	
 	public void addTo_variantCountM(int n)
 	{
 		this.variantCountM += n;
+		this.variantCountT = this.variantCountF + this.variantCountM;
 		this.update();
 	}
 	

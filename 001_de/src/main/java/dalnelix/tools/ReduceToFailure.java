@@ -17,7 +17,7 @@ public class ReduceToFailure {
 	static String configString = "";
 
 	public static void main(String[] args) {
-		FTS fts =  ConfigStringParser.buildFTS(configString);
+		FTS fts =  ConfigStringParser.buildFTS(args.length > 0 ? args[0] : configString);
 		LinkedList<FTSTransition> transitions = fts.getTransitions();		
 		Iterator<FTSTransition> it = transitions.iterator();
 		while (it.hasNext()) {

@@ -40,7 +40,7 @@ public class SATtoPropositionParser {
 			Proposition P1 = parseSAT(s.substring(start, end),featureList).negate();//parse the sub-formula, which is enclosed in brackets.
 			// An implication follows the ')' as " -> ", so c[end+3] is '>' and the consequent
 			// starts at end+5.
-			if (end+2<=c.length && c[end + 3] == '>'){//been given an IF-THEN statement. Sat notation: IF ! a THEN b
+			if (end+3<c.length && c[end + 3] == '>'){//been given an IF-THEN statement. Sat notation: IF ! a THEN b
 				Proposition P2 = parseSAT(s.substring(end+5),featureList);
 				// a -> b is encoded as !a | b. P1 already holds the negated sub-formula, so
 				// negating it again gives sub | b.
@@ -97,7 +97,7 @@ public class SATtoPropositionParser {
 					P1.consumeD(newP);
 				}
 			}
-			if (end + 2 <= c.length && c[end+3] == '>') {
+			if (end + 3 < c.length && c[end+3] == '>') {
 				Proposition P2 = parseSAT(s.substring(end+5), featureList);
 				return P1.negate().consumeD(P2);
 			}

@@ -311,9 +311,9 @@ public class VariantGenerator {
 			}
 		}
 		for(Vector<Integer> conf : ftsConfigs) {
-			for (int r : conf) {
-				if (r == 4) {
-					r = -1;
+			for (int i = 0; i < conf.size(); i++) {
+				if (conf.get(i) == 4) {
+					conf.set(i, -1);
 				}
 			}
 		}

@@ -134,8 +134,9 @@ class TestBisimulation  {
 				if(lts.bisimilar(lts2))
 					equalsOflts.add(lts2);
 			
-			if(!lts.bisimilar(lts))
-				Assert.fail("bisimilarity testing is not symmetrical for test " + n);
+			for(LTS lts2 : equalsOflts)
+				if(!lts2.bisimilar(lts))
+					Assert.fail("bisimilarity testing is not symmetrical for test " + n);
 
 			LinkedList<LTS> equalsOflts2 = new LinkedList<LTS>(equalsOflts);
 			
