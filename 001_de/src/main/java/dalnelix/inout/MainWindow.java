@@ -337,7 +337,7 @@ public class MainWindow
 		// updated here.
 		if (mtsList.isEmpty ())
 		{
-			variantFrame.setMTSList (null);
+			variantFrame.setMTSList (mtsList);
 			mtsDerivedLTS = null;
 			return;
 		}
@@ -373,8 +373,8 @@ public class MainWindow
 		for (FTSTransition t: transitionList)
 			g.addEdge (t, t.getStartState (), t.getEndState (), EdgeType.DIRECTED);
 		
-		// An FTS with no transitions still shows its initial state.
-		if (transitionList.isEmpty ())
+		// An FTS with no transitions still shows its initial state, if it has one.
+		if (transitionList.isEmpty () && initState != null)
 			g.addVertex (initState);
 
 		VisualizationViewer<FTSState, FTSTransition> vv = setupVV (g, initState);
@@ -549,7 +549,7 @@ public class MainWindow
 	{
 		System.out.println (stats.getConversionTimeMS ()/1000);
 		System.out.println (",,\"" + configString + "\""
-				                     + "," + stats.getConversionTimeMS ()/1000 + "." + stats.getConversionTimeMS () % 1000
+				                     + "," + stats.getConversionTimeMS ()/1000 + "." + String.format ("%03d", stats.getConversionTimeMS () % 1000)
 				                     + "," + fts.getFeatureList ().size ()
 				                     + "," + fts.getStates      ().size ()
 				                     + "," + fts.getTransitions ().size ()

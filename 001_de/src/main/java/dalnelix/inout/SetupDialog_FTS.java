@@ -345,7 +345,7 @@ public class SetupDialog_FTS
         																						{
         																							stateUnSaveButton.setForeground(new Color(255, 0 , 0));
         																							stateUnSaveButton.setToolTipText("The state you are trying to delete is "
-        																																									+ "currently in use. Please delete all Transitions using the actionID " + stateList.getNames().indexOf(target)+".");
+        																																									+ "currently in use. Please delete all Transitions using the stateID " + stateList.getNames().indexOf(target)+".");
         																							return;
         																						}
         																						stateUnSaveButton.setForeground(new Color(0, 0 , 0));
@@ -788,7 +788,7 @@ public class SetupDialog_FTS
 			process(ConfigStringParser.buildFTS(configString));
 			t=System.currentTimeMillis()-t;
 			// Splits milliseconds into seconds and remainder. For example, 1234 ms shows "1.234s".
-			outputButton.setToolTipText("Took "+(t/1000)+"."+t%1000+"s.");
+			outputButton.setToolTipText("Took "+(t/1000)+"."+String.format("%03d", t%1000)+"s.");
 			System.out.println(configString+"\n");
 			dialog.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 			return;

@@ -486,7 +486,6 @@ public class SetupDialog_MTS {
 						throw new IllegalArgumentException("Config String contains illegal or duplicate action name: " + actionName);
 					}
 					actionList.add(actionName);
-					actionSelectorModel.addElement(actionName);
 				}
 
 				// Transition strings are taken verbatim from the fourth ';' section of the raw
@@ -544,7 +543,7 @@ public class SetupDialog_MTS {
 			mainWindow.drawMTSlist();
 
 			t = System.currentTimeMillis() - t;
-			shortCutButton.setToolTipText("Took " + t/1000 + "." + t%1000 + "s.");
+			shortCutButton.setToolTipText("Took " + t/1000 + "." + String.format("%03d", t%1000) + "s.");
 		});
 
 
