@@ -249,6 +249,14 @@ public class MainWindow
 		_tabbedPane.setSelectedIndex (0);
 	}
 
+	/**
+	 * Empties the FTS tab: a config string without an initial state describes no FTS to draw.
+	 */
+	protected void clearFTS ()
+	{
+		_tabbedPane.setComponentAt (FTSTABINDEX, new JPanel ());
+	}
+
 	protected void drawFtsBasedLts (int index)
 	{
 		// Fetched when no FTS variants have been computed yet.
@@ -373,8 +381,8 @@ public class MainWindow
 		for (FTSTransition t: transitionList)
 			g.addEdge (t, t.getStartState (), t.getEndState (), EdgeType.DIRECTED);
 		
-		// An FTS with no transitions still shows its initial state, if it has one.
-		if (transitionList.isEmpty () && initState != null)
+		// An FTS with no transitions still shows its initial state.
+		if (transitionList.isEmpty ())
 			g.addVertex (initState);
 
 		VisualizationViewer<FTSState, FTSTransition> vv = setupVV (g, initState);

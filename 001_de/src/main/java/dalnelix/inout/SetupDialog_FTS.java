@@ -1140,7 +1140,13 @@ public class SetupDialog_FTS
     	if(redraw)
     	{
     		// The FTS is rebuilt by parsing the string just produced, so the drawing always
-    		// matches the text in the output field.
+    		// matches the text in the output field. Without state 0 (Clear, or a feature added
+    		// before any state) the parser refuses the string, so the FTS tab is only emptied.
+    		if(stateList.getNames().isEmpty()||stateList.getNames().get(0).equals("-"))
+    		{
+    			mainWindow.clearFTS();
+    			return;
+    		}
     		mainWindow.setFts(ConfigStringParser.buildFTS(configString));
     		mainWindow.drawFTS();
     	}

@@ -81,10 +81,10 @@ class MainWindowTest {
 		assertTrue(variants(0) > 0);
 		assertTrue(variants(1) > 0);
 		
-		// No states: Clear, then a feature before any state; the FTS tab shows an empty graph.
+		// No initial state: Clear, then a feature before any state; the FTS tab is emptied.
 		click("Clear");
 		click("Add Feature");
-		assertInstanceOf(VisualizationViewer.class, tabs.getComponentAt(0));
+		assertFalse(tabs.getComponentAt(0) instanceof VisualizationViewer);
 	}
 	
 	@Test
