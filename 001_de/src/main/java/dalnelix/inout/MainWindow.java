@@ -249,6 +249,14 @@ public class MainWindow
 		_tabbedPane.setSelectedIndex (0);
 	}
 
+	/**
+	 * Empties the FTS tab: a config string without an initial state describes no FTS to draw.
+	 */
+	protected void clearFTS ()
+	{
+		_tabbedPane.setComponentAt (FTSTABINDEX, new JPanel ());
+	}
+
 	protected void drawFtsBasedLts (int index)
 	{
 		// Fetched when no FTS variants have been computed yet.
@@ -337,7 +345,7 @@ public class MainWindow
 		// updated here.
 		if (mtsList.isEmpty ())
 		{
-			variantFrame.setMTSList (null);
+			variantFrame.setMTSList (mtsList);
 			mtsDerivedLTS = null;
 			return;
 		}
@@ -549,7 +557,7 @@ public class MainWindow
 	{
 		System.out.println (stats.getConversionTimeMS ()/1000);
 		System.out.println (",,\"" + configString + "\""
-				                     + "," + stats.getConversionTimeMS ()/1000 + "." + stats.getConversionTimeMS () % 1000
+				                     + "," + stats.getConversionTimeMS ()/1000 + "." + String.format ("%03d", stats.getConversionTimeMS () % 1000)
 				                     + "," + fts.getFeatureList ().size ()
 				                     + "," + fts.getStates      ().size ()
 				                     + "," + fts.getTransitions ().size ()
