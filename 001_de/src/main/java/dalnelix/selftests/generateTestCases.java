@@ -71,7 +71,7 @@ public class generateTestCases {
             // double quote or a backslash would print Java source that does not compile or that
             // carries a different string. Keep entries free of both, or escape them here before
             // printing.
-            System.out.print("@Test\nvoid synthetic" + i + "(){\nassertTrue(test.testForBiSim(\"" + strs[i] + "\");}\n");
+            System.out.print("@Test\nvoid synthetic" + i + "(){\nassertTrue(test.testForBiSim(\"" + strs[i] + "\"));}\n");
         }
     }
 }

@@ -1,8 +1,18 @@
 package dalnelix.selftests;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.tools.ToolProvider;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Each case passes one semicolon-separated model string to testForBiSim and expects true. All
@@ -15,6 +25,26 @@ class Synthetic1 {
 	 * gets its own TestBisimulation and no state carries over between cases.
 	 */
 	private TestBisimulation test = new TestBisimulation();
+
+	/**
+	 * The methods that generateTestCases prints, pasted into a class like this one, compile.
+	 */
+	@Test
+	void generatedCasesCompile(@TempDir Path dir) throws IOException {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			generateTestCases.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		Path source = Files.writeString(dir.resolve("Generated.java"), "package dalnelix.selftests;\n"
+				+ "import static org.junit.jupiter.api.Assertions.assertTrue;\nimport org.junit.jupiter.api.Test;\n"
+				+ "class Generated {\nprivate TestBisimulation test = new TestBisimulation();\n" + printed + "}\n");
+		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.toString(), "-cp",
+				System.getProperty("java.class.path"), source.toString()));
+	}
 	
 	@Test
 	void synthetic0() {

@@ -9,6 +9,7 @@ import de.evdaro.variability.featuremodel.MEVariabilityType;
 import de.evdaro.variability.featuremodel.MFeature;
 import de.evdaro.variability.featuremodel.MFeatureModel;
 import de.evdaro.variability.featuremodel.MOrFeatureGroup;
+import de.evdaro.variability.featuremodel.impl.MFeatureModelTransformerImpl;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ import org.xml.sax.SAXException;
  * Reads a FeatureIDE xml file into an MFeatureModel; canExport is false, so only import is
  * offered.
  */
-public class FeatureIdeTransformer {
+public class FeatureIdeTransformer extends MFeatureModelTransformerImpl {
 
 
 	public MFeatureModel importModel(String path) {

@@ -24,7 +24,7 @@ public class AttributeFinder {
 		// Only the first two dot-separated parts are used: "Cpu.speed" looks up feature "Cpu",
 		// then attribute "speed". A name without a dot leaves no second part to look up.
 		String[] test = attributeName.split("\\.");
-		MFeature feature = findFeature(test[0], fm.getRoot());
+		MFeature feature = fm.getRoot().getName().equals(test[0]) ? fm.getRoot() : findFeature(test[0], fm.getRoot());
 		if (feature != null) {
 			attribute = findAttribute(test[1], feature);
 		}

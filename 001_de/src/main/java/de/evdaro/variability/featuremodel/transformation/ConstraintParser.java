@@ -158,7 +158,8 @@ public class ConstraintParser {
 		// other operators: expand to all matching values
 		else {
 			// Binding-time order follows the getPrevious/getNext chain from the named binding
-			// time. Non-strict bounds include the named one.
+			// time. Non-strict bounds include the named one. A ".bt" term is a binding-time term
+			// only and skips the attribute lookup below.
 			if (term.getLeft().contains(".bt")) {
 				List<MBindingTime> bindingTimes = fm.getBindingTimes();
 				MBindingTime bindingTime = null;
@@ -213,6 +214,7 @@ public class ConstraintParser {
 						}
 					}
 				}
+				return values;
 			}
 			AttributeFinder attributeFinder = new AttributeFinder(fm);
 			MFeatureAttribute attribute = attributeFinder.getAttribute(term.getLeft());

@@ -18,6 +18,7 @@ import de.evdaro.variability.maki.dice.solver.sat.SATPlainEFMSolverFactory;
 import de.evdaro.variability.maki.dice.solver.sat.builder.PBSATPlainEFMModelBuilder;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -96,6 +97,26 @@ class PlainEFMFeatureModelSolverTest {
 		buildModel();
 		constraint("require(A,X)");
 		assertThrows(BuilderException.class, () -> configurations(0));
+	}
+
+	/**
+	 * The bounded-type strings of these two configurations share the hash 2106175872; the solver's
+	 * HashSet must still keep both.
+	 */
+	@Test
+	void configurationsWithCollidingHashesStayApart() {
+		Set<PlainEFMFeatureConfiguration> configurations = new HashSet<>();
+		for (String boundedTypes : new String[] { "020000020020000020", "002200202200220002" }) {
+			PlainEFMFeatureConfiguration configuration = new PlainEFMFeatureConfiguration();
+			for (int i = 0; i < boundedTypes.length(); i++) {
+				MFeature feature = FACTORY.createMFeature();
+				feature.setId(String.valueOf((char) ('a' + i)));
+				configuration.putFeature(feature, boundedTypes.charAt(i) == '0' ? ALIVE : DEAD);
+			}
+			assertEquals(boundedTypes, configuration.getBoundedTypeString());
+			configurations.add(configuration);
+		}
+		assertEquals(2, configurations.size());
 	}
 
 	/**

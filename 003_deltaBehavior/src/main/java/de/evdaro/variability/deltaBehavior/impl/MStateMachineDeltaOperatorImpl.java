@@ -236,6 +236,8 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 				}
 
 				if (modifiedTrans != null) {
+					modifiedTrans.getSourceState().getOutgoingTransitions().add(modifiedTrans);
+					modifiedTrans.getTargetState().getIncomingTransitions().add(modifiedTrans);
 
 					for (final MStateMachineModification mod : mapElementToMods.get(element)) {
 						if (mod instanceof MStateMachineActionModification) {

@@ -156,6 +156,9 @@ class MStateMachineDeltaOperatorTest {
 		assertSame(find(product, "calm"), modified.getGuard());
 		assertSame(find(product, "start"), modified.getEvent());
 		assertEquals(List.of("hold"), names(newHold.getSourceState().getOutgoingTransitions()));
+		// the modified transition replaces go in the lists of both its states
+		assertEquals(List.of(modified), ((MState) find(product, "Idle")).getOutgoingTransitions());
+		assertEquals(List.of(modified), ((MState) find(product, "Busy")).getIncomingTransitions());
 	}
 
 	@Test

@@ -191,12 +191,12 @@ public class PlainEFMFeatureConfiguration implements Comparable<PlainEFMFeatureC
 	}
 
 	/**
-	 * Equality rests on the hash alone, so the feature objects themselves are not compared.
+	 * Equality rests on the bounded-type strings, so the feature objects themselves are not compared.
 	 */
 	@Override
 	public boolean equals(java.lang.Object object) {
 		if (PlainEFMFeatureConfiguration.class.isInstance(object)) {
-			if (this.hashCode() == object.hashCode()) {
+			if (this.getBoundedTypeString().equals(((PlainEFMFeatureConfiguration) object).getBoundedTypeString())) {
 				return true;
 			}
 		}
