@@ -125,7 +125,9 @@ public class Clause {
 	@Override
 	protected Clause clone() {
 		HashSet<Integer> clonedLiterals = new HashSet<Integer>(this.literals);
-		return new Clause(clonedLiterals);
+		Clause res = new Clause(clonedLiterals);
+		res.triviallyTrue = this.triviallyTrue;
+		return res;
 	}
 
 	protected HashSet<Integer> getLiterals() {
