@@ -371,8 +371,8 @@ public class Proposition {
 		} catch (TimeoutException e) {
 			System.out.println("SAT solver timed out after " + solver.getTimeout());
 			e.printStackTrace();
-			// A timeout counts as unsatisfiable, so isValid and equals then return true.
-			res = false;
+			// A timeout gives no answer, so it counts as satisfiable and isValid and equals return false.
+			res = true;
 		}
 		return res;
 	}
