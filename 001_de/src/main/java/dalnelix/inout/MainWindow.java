@@ -341,12 +341,13 @@ public class MainWindow
 		while (_tabbedPane.getTabCount () > (FIRSTMTSINDEX))
 			_tabbedPane.removeTabAt (FIRSTMTSINDEX);
 		
-		// With no MTS left the MTS-based variants are cleared; the bisimilarity label is not
-		// updated here.
+		// With no MTS left the MTS-based variants are cleared and the bisimilarity label is
+		// updated.
 		if (mtsList.isEmpty ())
 		{
 			variantFrame.setMTSList (mtsList);
 			mtsDerivedLTS = null;
+			checkLTSBisimilarity ();
 			return;
 		}
 		
