@@ -784,8 +784,15 @@ public class SetupDialog_FTS
 			long t=System.currentTimeMillis();
 			// This rebuilds the string and hands the current FTS to MainWindow before process
 			// draws the MTS from it.
-			buildConfigString(true);
-			process(ConfigStringParser.buildFTS(configString));
+			try
+			{
+				buildConfigString(true);
+				process(ConfigStringParser.buildFTS(configString));
+			}
+			finally
+			{
+				dialog.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+			}
 			t=System.currentTimeMillis()-t;
 			// Splits milliseconds into seconds and remainder. For example, 1234 ms shows "1.234s".
 			outputButton.setToolTipText("Took "+(t/1000)+"."+String.format("%03d", t%1000)+"s.");
@@ -944,6 +951,10 @@ public class SetupDialog_FTS
         												String newTransitionStrings[]=sections[4].split(",");
         												for(String transitionString : newTransitionStrings)
         												{
+                                                            if(transitionString.trim().isEmpty())
+                                                            {
+                                                                continue;
+                                                            }
                                                             transitionStrings.add(transitionString);
                                                             transitionUnSaveSelectorModel.addElement(transitionString);
         												}
@@ -962,6 +973,9 @@ public class SetupDialog_FTS
         											actionList.empty();
         											featureList.empty();
         											transitionStrings=new Vector<String>();
+        											transitionUnSaveSelectorModel.removeAllElements();
+        											initConstField.setText(" ");
+        											initialConstraints=" ";
         											ftsImportButton.setForeground(new Color(255, 0 , 0));
         											ftsImportButton.setToolTipText(illegalArgE.getMessage());
         					// The cursor is restored here because the statement after the try
@@ -975,6 +989,9 @@ public class SetupDialog_FTS
         											actionList.empty();
         											featureList.empty();
         											transitionStrings=new Vector<String>();
+        											transitionUnSaveSelectorModel.removeAllElements();
+        											initConstField.setText(" ");
+        											initialConstraints=" ";
         											ftsImportButton.setForeground(new Color(255, 0 , 0));
         											ftsImportButton.setToolTipText("Misformat: Array out of Bounds:"+indexE.getMessage());
         					// Same cursor restore before rethrowing.
