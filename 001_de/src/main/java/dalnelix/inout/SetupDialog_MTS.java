@@ -405,7 +405,7 @@ public class SetupDialog_MTS {
 		localConfigStringOutput.setEditable(false);
 		panel.add(localConfigStringOutput, c);
 		c.gridwidth = 1;
-		c.gridx = 1;
+		c.gridx = 0;
 
 		c.gridy++;
 		panel.add(removeMTSButton, c);
@@ -472,6 +472,7 @@ public class SetupDialog_MTS {
 				if(StaticProvider.illegalName(result.name)) {
 					throw new IllegalArgumentException("\"" + result.name + "\" is an illegal Name.");
 				}
+				mtsName = result.name;
 				for(FTSState s: result.stateList) {
 					String stateName = s.getName();
 					// Names are checked one at a time while being added, so a repeated name is
@@ -494,6 +495,9 @@ public class SetupDialog_MTS {
 				String[] sections = configStringInputField.getText().split(";");
 				String [] newTransitionStrings = sections[3].split(",");
 				for(String transitionString: newTransitionStrings) {
+					if(transitionString.trim().isEmpty()) {
+						continue;
+					}
 					transitionStrings.add(transitionString);
 					transitionUnSaveSelectorModel.addElement(transitionString);
 				}
@@ -578,6 +582,9 @@ public class SetupDialog_MTS {
 		MouseWheelListener scrollListener = e -> {
 			if(e.getComponent() instanceof JComboBox) {
 				JComboBox<?> box = (JComboBox<?>)e.getComponent();
+				if(box.getItemCount() == 0) {
+					return;
+				}
 				// signum turns any wheel amount into -1, 0 or 1, so one event moves at most one
 				// item. Past either end it wraps: with 3 items and index 0, scrolling up selects
 				// index 2.
