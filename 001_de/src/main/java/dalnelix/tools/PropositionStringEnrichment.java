@@ -35,9 +35,9 @@ public class PropositionStringEnrichment {
 						// The char array has to be rebuilt because the swap changed the string's
 						// length, and the loop bound reads c.length.
 						c = s.toCharArray();
-						// Moves the index by the length difference between name and ID before the
+						// Moves the index to the last character of the inserted name before the
 						// loop's own increment.
-						start += (newSection.length() - (end - start)) + 1;//and skip accordingly.
+						start += newSection.length() - 1;//and skip accordingly.
 					}
 				}
 			}
