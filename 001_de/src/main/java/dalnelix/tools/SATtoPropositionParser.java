@@ -91,7 +91,7 @@ public class SATtoPropositionParser {
 			}
 			for (String exp : l) {
 				Proposition newP = parseSAT(exp, featureList);
-				if (mode == 1) {
+				if (mode != 2) {
 					P1.consumeC(newP);
 				}else {
 					P1.consumeD(newP);
