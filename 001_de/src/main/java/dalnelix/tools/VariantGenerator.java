@@ -35,7 +35,8 @@ public class VariantGenerator {
 	 */
 	private Vector<LTS> mtsVariants = null;
 	/**
-	 * Keeps its previous value whenever processConfigs returns early.
+	 * Keeps its previous value whenever processConfigs returns early without an FTS, and is null
+	 * when a variant cannot be built.
 	 */
 	private Vector<LTS> ftsVariants;
 	private boolean extractedFromFM = true;//initial value.
@@ -350,6 +351,7 @@ public class VariantGenerator {
 				variantList.add(new LTS(fts,ftsConfigs.get(i),names.get(i)));
 			}
 		}catch (IllegalArgumentException e) {
+			ftsVariants = null;
 			return;
 		}
 		StaticProvider.markRedundant(variantList);
