@@ -28,7 +28,7 @@ public class FeatureModelIntegration {
 		try {
 			featureModel = new FeatureIdeTransformer().importModel(path);
 		} catch (RuntimeException e) {
-			// The transformer reports an unreadable file and then fails on the missing document.
+			// The transformer throws for a file that it cannot read or parse.
 			featureModel = null;
 		}
 	}

@@ -51,11 +51,11 @@ public class FeatureIdeTransformer extends MFeatureModelTransformerImpl {
 			dom = db.parse(path);
 
 		}catch(ParserConfigurationException pce) {
-			pce.printStackTrace();
+			throw new RuntimeException(pce);
 		}catch(SAXException se) {
-			se.printStackTrace();
+			throw new RuntimeException(se);
 		}catch(IOException ioe) {
-			ioe.printStackTrace();
+			throw new RuntimeException(ioe);
 		}
 		
 		
