@@ -169,6 +169,10 @@ public class ConstraintParser {
 						break;
 					}
 				}
+				if (bindingTime == null && term.getOperator() != Operator.NEQ
+						&& term.getOperator() != Operator.EQ) {
+					throw new IllegalArgumentException("Unknown binding time " + term.getRight() + " in term " + term.getLeft());
+				}
 				// <=
 				if ((term.getOperator() == Operator.LE && valid)
 						|| (term.getOperator() == Operator.GT && !valid)) {
