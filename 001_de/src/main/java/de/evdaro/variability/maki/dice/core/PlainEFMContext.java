@@ -101,7 +101,10 @@ public class PlainEFMContext extends PlainEFMFeatureConfiguration {
 	 */
 	@Override
 	public PlainEFMContext clone() {
-		// Needs a context feature, because name and id are derived again from it.
+		// With a context feature, name and id are derived again from it; otherwise from the name.
+		if (this.getContextFeature() == null) {
+			return new PlainEFMContext(this.getName(), super.clone());
+		}
 		return new PlainEFMContext(this.getContextFeature(), super.clone());
 	}
 
