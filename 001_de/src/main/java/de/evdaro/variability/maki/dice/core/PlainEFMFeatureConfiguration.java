@@ -41,8 +41,8 @@ public class PlainEFMFeatureConfiguration implements Comparable<PlainEFMFeatureC
 		// Copies the given map, so later changes to the argument do not reach this configuration.
 		this.configuration = new HashMap<MFeature, BoundedType>();
 		this.configuration.putAll(configuration);
-		// Only features present at construction are indexed by id. Features added later by
-		// putFeature are not found by getLogicValueByID.
+		// Features present at construction are indexed by id here. Features added later by
+		// putFeature are indexed there.
 		for (Iterator<MFeature> featureIt = this.configuration.keySet().iterator(); featureIt
 				.hasNext();) {
 			MFeature feature = featureIt.next();
@@ -91,6 +91,7 @@ public class PlainEFMFeatureConfiguration implements Comparable<PlainEFMFeatureC
 		if (feature != null) {
 			this.clearHashCode();
 			this.configuration.put(feature, boundedType);
+			this.featureMap.put(feature.getId(), feature);
 		}
 	}
 
