@@ -122,6 +122,9 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 	public void importConfigurationsFromFeatureIDE(String pathToConfigurations) {
 		File path = new File(pathToConfigurations);
 		File[] files = path.listFiles();
+		if (files == null) {
+			return;
+		}
 		
 		//file sort stuff
 		HashMap<String, File> map = new HashMap<String, File>();
@@ -159,9 +162,10 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 								
 				// If reading fails, the trace is printed and the config is still added with
 				// whatever lines were read. With none read, every feature but the root is dead.
+				BufferedReader br = null;
 				try {
 		        	FileReader fr = new FileReader(files[i].getPath());
-		        	BufferedReader br = new BufferedReader(fr);
+		        	br = new BufferedReader(fr);
 		 
 		        	String line = br.readLine();
 		 
@@ -176,6 +180,14 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 			 
 			    } catch (IOException ex) {
 			        ex.printStackTrace();
+			    } finally {
+			    	if (br != null) {
+			    		try {
+			    			br.close();
+			    		} catch (IOException ex) {
+			    			ex.printStackTrace();
+			    		}
+			    	}
 			    }
 				
 				// set alive and dead featuers in configuration
