@@ -72,19 +72,27 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 		for (final MStateMachineRemoval removal : delta.getRemovals()) {
 			for (final MAttribute attribute : removal.getAttributes()) {
 				final MNamedEntity atrToBeRemoved = findElement(core, attribute.getName(), attribute.getId());
-				EcoreUtil.delete(atrToBeRemoved);
+				if (atrToBeRemoved != null) {
+					EcoreUtil.delete(atrToBeRemoved);
+				}
 			}
 			for (final MAction action : removal.getActions()) {
 				final MNamedEntity actionToBeRemoved = findElement(core, action.getName(), action.getId());
-				EcoreUtil.delete(actionToBeRemoved);
+				if (actionToBeRemoved != null) {
+					EcoreUtil.delete(actionToBeRemoved);
+				}
 			}
 			for (final MEvent event : removal.getEvents()) {
 				final MNamedEntity eventToBeRemoved = findElement(core, event.getName(), event.getId());
-				EcoreUtil.delete(eventToBeRemoved);
+				if (eventToBeRemoved != null) {
+					EcoreUtil.delete(eventToBeRemoved);
+				}
 			}
 			for (final MGuard guard : removal.getGuards()) {
 				final MNamedEntity guardToBeRemoved = findElement(core, guard.getName(), guard.getId());
-				EcoreUtil.delete(guardToBeRemoved);
+				if (guardToBeRemoved != null) {
+					EcoreUtil.delete(guardToBeRemoved);
+				}
 			}
 			for (final MTransition trans : removal.getTransitions()) {
 				final MNamedEntity transToBeRemoved = findElement(core, trans.getName(), trans.getId());
@@ -197,6 +205,12 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 						replaceActions(core, stateInModel.getOnEntryActions(), actionMod.getNewEntryActions());
 						replaceActions(core, stateInModel.getOnExitActions(), actionMod.getNewExitActions());
 						replaceActions(core, stateInModel.getDoActions(), actionMod.getNewDoActions());
+					} else if (!(mod instanceof MStateMachineEventModification
+							|| mod instanceof MStateMachineGuardModification)) {
+						final MState stateElement = (MState) element;
+						replaceActions(core, stateInModel.getOnEntryActions(), new BasicEList<>(stateElement.getOnEntryActions()));
+						replaceActions(core, stateInModel.getOnExitActions(), new BasicEList<>(stateElement.getOnExitActions()));
+						replaceActions(core, stateInModel.getDoActions(), new BasicEList<>(stateElement.getDoActions()));
 					}
 				}
 			} else if (element instanceof MTransition) {
@@ -750,8 +764,10 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 				if (!modifiedElements.contains(element)) {
 					modifiedElements.add(element);
 					invertedMod = invertModification(mod);
-					invertedMod.setDelta(regDelta);
-					regDelta.getModifications().add(invertedMod);
+					if (invertedMod != null) {
+						invertedMod.setDelta(regDelta);
+						regDelta.getModifications().add(invertedMod);
+					}
 				}
 			}
 		}
@@ -778,8 +794,10 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 			MStateMachineModification newMod = null;
 			for (final MStateMachineModification mod : delta.getModifications()) {
 				newMod = addModification(mod);
-				newMod.setDelta(regDelta);
-				regDelta.getModifications().add(newMod);
+				if (newMod != null) {
+					newMod.setDelta(regDelta);
+					regDelta.getModifications().add(newMod);
+				}
 			}
 		}
 
