@@ -5,7 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import dalnelix.structures.FTS;
 import dalnelix.structures.MTS;
+
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,5 +37,12 @@ class ConfigStringParserTest {
 		assertFalse(ConfigStringParser.ftsStateInUse(configString, 3));
 		assertTrue(ConfigStringParser.ftsActionInUse(configString, 1));
 		assertFalse(ConfigStringParser.ftsActionInUse(configString, 2));
+	}
+
+	@Test
+	void labelsTransitionsWithTheNamesOfThreeDigitFeatureIds() {
+		String features = IntStream.rangeClosed(1, 100).mapToObj(i -> "f" + i).collect(Collectors.joining(","));
+		FTS fts = ConfigStringParser.buildFTS("FTS;s0,s1;" + features + ";a;0_1_0_(100); ");
+		assertEquals("a: (f100)", fts.getTransitions().getFirst().toString());
 	}
 }

@@ -133,7 +133,10 @@ class MStateMachineDeltaOperatorTest {
 		MTransition hold = transition(addition.getTransitions(), "hold", busy, state(addition.getStates(), "Paused"), pause);
 		hold.setGuard(calm);
 		hold.getActions().add(dim);
-		removal(delta).getTransitions().add(back);
+		MStateMachineRemoval removal = removal(delta);
+		removal.getTransitions().add(back);
+		// an action that the core does not have is passed over
+		removal.getActions().add(named(B.createMAction(), "gone"));
 		MStateMachineGuardModification modification = named(D.createMStateMachineGuardModification(), "calmGo");
 		modification.setApplyTo(go);
 		modification.setNewGuard(calm);
@@ -221,6 +224,9 @@ class MStateMachineDeltaOperatorTest {
 		MStateMachineDelta common = delta("common", "true");
 		transition(addition(common, region).getTransitions(), "again", busy, busy, start);
 		MStateMachineDelta first = delta("first", "true");
+		MStateMachineActionModification quiet = named(D.createMStateMachineActionModification(), "quiet");
+		quiet.setApplyTo(idle);
+		first.getModifications().add(quiet);
 		MStateMachineAddition firstAddition = addition(first, region);
 		transition(firstAddition.getTransitions(), "hold", busy, state(firstAddition.getStates(), "Paused"), stop);
 		MStateMachineDelta second = delta("second", "true");
@@ -237,6 +243,10 @@ class MStateMachineDeltaOperatorTest {
 		assertEquals(List.of("Busy", "Error", "Idle"), names(actual.getStates()));
 		assertEquals(names(expected.getStates()), names(actual.getStates()));
 		assertEquals(names(expected.getTransitions()), names(actual.getTransitions()));
+		// first emptied the actions of Idle; undoing it gives back those of the core
+		MState idleAfter = find(migrated, "Idle");
+		assertEquals(List.of("beep"), names(idleAfter.getOnEntryActions()));
+		assertEquals(List.of("log"), names(idleAfter.getOnExitActions()));
 	}
 
 	@Test
