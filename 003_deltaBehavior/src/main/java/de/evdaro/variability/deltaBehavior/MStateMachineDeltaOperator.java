@@ -22,7 +22,7 @@ public interface MStateMachineDeltaOperator extends EObject {
      * @model
      * @generated
      */
-    MStateMachine apply(MStateMachine core, MDelta delta, boolean isSimulated);
+    MStateMachine apply(MStateMachine core, MDelta delta, boolean cleanup);
 
     /**
      * <!-- begin-user-doc --> <!-- end-user-doc -->
@@ -57,7 +57,7 @@ public interface MStateMachineDeltaOperator extends EObject {
      * @model
      * @generated
      */
-    MNamedEntity findElement(MStateMachine UMLStateMachine, String elementClassName, String name);
+    MNamedEntity findElement(MStateMachine statemachine, String name, String id);
 
     /**
      * <!-- begin-user-doc --> <!-- end-user-doc -->

@@ -117,8 +117,7 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 		// Add elements (completely)
 		for (final MStateMachineAddition addition : delta.getAdditions()) {
 			for (final MEvent event : addition.getEvents()) {
-				final MEvent eventToAdd = copyEvent(event);
-				core.getEvents().add(eventToAdd);
+				core.getEvents().add(copyEvent(event));
 			}
 			for (final MAttribute attribute : addition.getAttributes()) {
 				core.getAttributes().add(copyAttribute(attribute));
@@ -261,8 +260,7 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 							}
 							modifiedTrans.getActions().clear();
 							for (final MAction action : actionMod.getNewActions()) {
-								MAction foundAction = (MAction) findElement(core, action.getName(), action.getId());
-								modifiedTrans.getActions().add(foundAction);
+								modifiedTrans.getActions().add((MAction) findElement(core, action.getName(), action.getId()));
 							}
 						} else if (mod instanceof MStateMachineEventModification) {
 							final MStateMachineEventModification eventMod = (MStateMachineEventModification) mod;
@@ -724,20 +722,20 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 				}
 			}
 			// check potential new Removals
-			for (final MStateMachineRemoval newRemovals : newDelta.getRemovals()) {
-				if (newRemovals.getName() == null)
+			for (final MStateMachineRemoval newRemoval : newDelta.getRemovals()) {
+				if (newRemoval.getName() == null)
 					continue;
 				MStateMachineRemoval prevRem = null;
 				for (final MStateMachineRemoval prevRemoval : delta.getRemovals()) {
 					if (prevRemoval.getName() == null)
 						continue;
-					if (newRemovals.getName().equals(prevRemoval.getName())) {
+					if (newRemoval.getName().equals(prevRemoval.getName())) {
 						prevRem = prevRemoval;
 						break;
 					}
 				}
 				if (prevRem == null) {
-					addedRemoval = addRemoval(newRemovals);
+					addedRemoval = addRemoval(newRemoval);
 					addedRemoval.setDelta(regDelta);
 					regDelta.getRemovals().add(addedRemoval);
 				}
@@ -751,11 +749,11 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 				removedAddition.setDelta(regDelta);
 				regDelta.getRemovals().add(removedAddition);
 			}
-			MStateMachineAddition addedRemoval = null;
+			MStateMachineAddition removedRemoval = null;
 			for (final MStateMachineRemoval removal : delta.getRemovals()) {
-				addedRemoval = invertRemoval(removal);
-				addedRemoval.setDelta(regDelta);
-				regDelta.getAdditions().add(addedRemoval);
+				removedRemoval = invertRemoval(removal);
+				removedRemoval.setDelta(regDelta);
+				regDelta.getAdditions().add(removedRemoval);
 			}
 			MStateMachineModification invertedMod = null;
 			final List<MBehaviorEntity> modifiedElements = new ArrayList<>();
