@@ -59,10 +59,7 @@ public class FeatureIdeTransformer extends MFeatureModelTransformerImpl {
 		}
 		
 		
-		MFeatureModel featureModel = loadBase(dom);
-		
-
-		return featureModel;
+		return loadBase(dom);
 	}
 		
 		public String getName() {
@@ -90,11 +87,9 @@ public class FeatureIdeTransformer extends MFeatureModelTransformerImpl {
 			loop: for(Node structNode : structNodes) {
 				for(Node child : XmlUtils.getChildren(structNode)) {
 				
-					Node rootNode = child;
-					
-					String nodeType = XmlUtils.getName(rootNode);
+					String nodeType = XmlUtils.getName(child);
 					if(nodeType.equals("feature") || nodeType.equals("alt") || nodeType.equals("and") || nodeType.equals("or")) {
-						loadFeatures(featureModel, rootNode);
+						loadFeatures(featureModel, child);
 						break loop;
 					}
 				}
@@ -154,15 +149,13 @@ public class FeatureIdeTransformer extends MFeatureModelTransformerImpl {
 			switch(XmlUtils.getName(constraintNode)) {
 			case "var" : {
 				// the variable name is the value of the var element's first child node.
-				String value = XmlUtils.getValue(XmlUtils.getChildren(constraintNode).get(0));
-				
-				return value;
+				return XmlUtils.getValue(XmlUtils.getChildren(constraintNode).get(0));
 			}
 			case "not" : {
-				String value2 = loadConstraint(getChildConstraints(constraintNode).get(0));
+				String operand = loadConstraint(getChildConstraints(constraintNode).get(0));
 				
 				// the operand is wrapped, e.g. not(var A) gives "!(A)".
-				return "!(" + value2 + ")";
+				return "!(" + operand + ")";
 			}
 			case "imp" : {
 				String antecedent = loadConstraint(getChildConstraints(constraintNode).get(0));
@@ -175,9 +168,9 @@ public class FeatureIdeTransformer extends MFeatureModelTransformerImpl {
 			case "disj" : {
 				
 				String result = "(";
-				for(Node disj : getChildConstraints(constraintNode)) {
+				for(Node operand : getChildConstraints(constraintNode)) {
 					
-					result += loadConstraint(disj) + " || ";
+					result += loadConstraint(operand) + " || ";
 				}
 				// drops the trailing " || " (four characters), e.g. "(A || B || " becomes "(A ||
 				// B)".
@@ -189,8 +182,8 @@ public class FeatureIdeTransformer extends MFeatureModelTransformerImpl {
 			case "conj" : {
 				
 				String result = "(";
-				for(Node disj : getChildConstraints(constraintNode)) {
-					result += loadConstraint(disj)+ " && ";
+				for(Node operand : getChildConstraints(constraintNode)) {
+					result += loadConstraint(operand)+ " && ";
 				}
 				// drops the trailing " && " the same way.
 				result = result.substring(0, result.length() -4);

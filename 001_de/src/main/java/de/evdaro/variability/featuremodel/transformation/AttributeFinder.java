@@ -23,10 +23,10 @@ public class AttributeFinder {
 		MFeatureAttribute attribute = null;
 		// Only the first two dot-separated parts are used: "Cpu.speed" looks up feature "Cpu",
 		// then attribute "speed". A name without a dot leaves no second part to look up.
-		String[] test = attributeName.split("\\.");
-		MFeature feature = fm.getRoot().getName().equals(test[0]) ? fm.getRoot() : findFeature(test[0], fm.getRoot());
+		String[] nameParts = attributeName.split("\\.");
+		MFeature feature = fm.getRoot().getName().equals(nameParts[0]) ? fm.getRoot() : findFeature(nameParts[0], fm.getRoot());
 		if (feature != null) {
-			attribute = findAttribute(test[1], feature);
+			attribute = findAttribute(nameParts[1], feature);
 		}
 		return attribute;
 	}

@@ -144,11 +144,8 @@ public class ExtendedToPlainTransformer extends MFeatureModelTransformerImpl imp
 			root.setDescription(newFeatDescription);
 		}
 
-		// Groups
-		MFeatureGroup newFeatGroup = featGroup;
-
 		// Transform additional Binding-Times to Feature Groups
-		MFeature bindingTimeFeature = transformBindingTimesToFeatureGroup(root, dsplRoot, newFeatGroup, btTreeRoot, dsplRoot);
+		MFeature bindingTimeFeature = transformBindingTimesToFeatureGroup(root, dsplRoot, featGroup, btTreeRoot, dsplRoot);
 
 		// Transform the Feature Groups contained in the new Feature Group
 		transformChildFeatureGroups(root, dsplRoot, root, dsplRoot, bindingTimeFeature, returnedFM);
@@ -220,14 +217,14 @@ public class ExtendedToPlainTransformer extends MFeatureModelTransformerImpl imp
 		
 		// Create a constraint so it can be mandatory in some products and not in others based on elements under the optional binding times feature
 		// 1 - Constraint Creation
-		MConstraint FeatTobt = FeaturemodelFactory.eINSTANCE.createMConstraint();
-		FeatTobt.setId(feature.getId() + "_req_" + attribute.getId() + "_bt");
+		MConstraint featureRequiresBindingTime = FeaturemodelFactory.eINSTANCE.createMConstraint();
+		featureRequiresBindingTime.setId(feature.getId() + "_req_" + attribute.getId() + "_bt");
 		// The abstract binding-time feature is optional in the tree, and this constraint makes it
 		// required whenever its owning feature is selected. For feature "F1" and attribute "a" the
 		// code reads require(F1,F1_a_bt).
-		FeatTobt.setCode("require(" + feature.getName() + "," + abstractBindingTime.getName() + ")");
-		FeatTobt.setLanguage("SAT");
-		fm.getConstraints().add(FeatTobt);
+		featureRequiresBindingTime.setCode("require(" + feature.getName() + "," + abstractBindingTime.getName() + ")");
+		featureRequiresBindingTime.setLanguage("SAT");
+		fm.getConstraints().add(featureRequiresBindingTime);
 
 		// Create an Alternative Group to hold the Binding Times
 		MAlternativeFeatureGroup bindingTimeFeatureGroup = FeaturemodelFactory.eINSTANCE.createMAlternativeFeatureGroup();
@@ -464,11 +461,10 @@ public class ExtendedToPlainTransformer extends MFeatureModelTransformerImpl imp
 				}
 
 				// recursiver Aufbau der Gruppe
-				MFeatureGroup newNewGroup = newGroup;
 				// Binding times are built before recursing because the returned abstract feature
 				// becomes the binding-time parent for this child's own groups and attributes. This
 				// keeps the binding-time tree shaped like the feature tree.
-				MFeature abstractFeature = transformBindingTimesToFeatureGroup(newChildFeature, oldChildFeature, newNewGroup, btFeature, oldRootFeature);
+				MFeature abstractFeature = transformBindingTimesToFeatureGroup(newChildFeature, oldChildFeature, newGroup, btFeature, oldRootFeature);
 
 				this.transformChildFeatureGroups(newChildFeature, oldChildFeature, newRootFeature, oldRootFeature, abstractFeature, fm);
 				this.transformAttributesToFeatureGroup(newChildFeature, oldChildFeature, abstractFeature, oldRootFeature, fm);

@@ -23,8 +23,8 @@ public class Term {
 		return right;
 	}
 
-	public void setRight(String reight) {
-		this.right = reight;
+	public void setRight(String right) {
+		this.right = right;
 	}
 
 	public ConstraintParser.Operator getOperator() {
