@@ -47,7 +47,7 @@ public class FeatureAnnotationTransformer {
 		// We assume that we already have a valid formula
 		
 		// determine all participating features
-		List<MFeature> numFeat = new LinkedList<MFeature>();
+		List<MFeature> participatingFeatures = new LinkedList<MFeature>();
 		// Iterating the singleton includes the root itself, so an annotation that is itself a
 		// single feature contributes its column too.
 		TreeIterator<EObject> itr = EcoreUtil.getAllContents(Collections.singleton(annotation), true);
@@ -56,13 +56,13 @@ public class FeatureAnnotationTransformer {
 			EObject obj = itr.next();
 			if (obj instanceof MSingleFeatureAnnotation) {
 				// Each feature gets exactly one column, even if it is referenced several times.
-				if (!numFeat.contains(((MSingleFeatureAnnotation) obj).getFeature()))
-					numFeat.add(((MSingleFeatureAnnotation) obj).getFeature());
+				if (!participatingFeatures.contains(((MSingleFeatureAnnotation) obj).getFeature()))
+					participatingFeatures.add(((MSingleFeatureAnnotation) obj).getFeature());
 			}
 		}
 		
 		//build the truth table 
-		int size = numFeat.size();
+		int size = participatingFeatures.size();
 		HashMap<Integer, String> truthTable = new HashMap<Integer, String>();
 		String binary = "";
 		// Row i is i in binary, left-padded to size digits. For example, size 3 and i 5 give
@@ -87,12 +87,12 @@ public class FeatureAnnotationTransformer {
 		
 			for (int j =0; j < size; j++)
 			{
-				// Character j of the row belongs to numFeat.get(j). For "101", features 0 and 2
+				// Character j of the row belongs to participatingFeatures.get(j). For "101", features 0 and 2
 				// are enabled and feature 1 is disabled.
 				if (truthTable.get(i).charAt(j) == '0')
-					negativeFeatures.add(numFeat.get(j));
+					negativeFeatures.add(participatingFeatures.get(j));
 				else 
-					positiveFeatures.add(numFeat.get(j));
+					positiveFeatures.add(participatingFeatures.get(j));
 			}
 			
 			
@@ -115,7 +115,7 @@ public class FeatureAnnotationTransformer {
 		else if (listOfUnsatisfiedRows.size()==1)
 		{
 			//The case of only one unsatisfied row
-			return createOrAnnotation(numFeat, truthTable, listOfUnsatisfiedRows.get(0));
+			return createOrAnnotation(participatingFeatures, truthTable, listOfUnsatisfiedRows.get(0));
 		}
 		else {
 			//craete a compound annotation
@@ -132,13 +132,13 @@ public class FeatureAnnotationTransformer {
 			for (int i = 0; i < listOfUnsatisfiedRows.size()-2; i++) {
 				if (andAnno.getTerms().isEmpty()) {
 					// create first or annotation directly as the first term of the and annotation
-					andAnno.getTerms().add(createOrAnnotation(numFeat, truthTable, listOfUnsatisfiedRows.get(i)));
+					andAnno.getTerms().add(createOrAnnotation(participatingFeatures, truthTable, listOfUnsatisfiedRows.get(i)));
 					andAnnoRightNew = FeatureannotationFactory.eINSTANCE
 							.createMAndCompoundFeatureAnnotation();
 					andAnno.getTerms().add(andAnnoRightNew);
 				} else {
 					andAnnoRightOld = andAnnoRightNew;
-					andAnnoRightOld.getTerms().add(createOrAnnotation(numFeat, truthTable, listOfUnsatisfiedRows.get(i)));
+					andAnnoRightOld.getTerms().add(createOrAnnotation(participatingFeatures, truthTable, listOfUnsatisfiedRows.get(i)));
 					andAnnoRightNew = FeatureannotationFactory.eINSTANCE
 							.createMAndCompoundFeatureAnnotation();
 					
@@ -151,8 +151,8 @@ public class FeatureAnnotationTransformer {
 				andAnnoRightNew = andAnno;
 			
 			//for the last run we have the two last rows, so we have to fill two or annotations in the last and annotation
-			andAnnoRightNew.getTerms().add(createOrAnnotation(numFeat, truthTable, listOfUnsatisfiedRows.get(listOfUnsatisfiedRows.size() - 2)));
-			andAnnoRightNew.getTerms().add(createOrAnnotation(numFeat, truthTable, listOfUnsatisfiedRows.get(listOfUnsatisfiedRows.size() - 1)));
+			andAnnoRightNew.getTerms().add(createOrAnnotation(participatingFeatures, truthTable, listOfUnsatisfiedRows.get(listOfUnsatisfiedRows.size() - 2)));
+			andAnnoRightNew.getTerms().add(createOrAnnotation(participatingFeatures, truthTable, listOfUnsatisfiedRows.get(listOfUnsatisfiedRows.size() - 1)));
 			
 			return andAnno;
 		}
@@ -342,7 +342,7 @@ public class FeatureAnnotationTransformer {
 					.createMOrCompoundFeatureAnnotation();
 			
 			for(int i=0; i< compoundAnno.getTerms().size(); i++){
-				MFeatureAnnotation oldTermAnd = (MFeatureAnnotation) compoundAnno.getTerms().get(i);
+				MFeatureAnnotation oldTermAnd = compoundAnno.getTerms().get(i);
 				orAnno.getTerms().add(negateFeatureAnnotation(oldTermAnd));
 			}
 			return orAnno;
@@ -357,7 +357,7 @@ public class FeatureAnnotationTransformer {
 					.createMAndCompoundFeatureAnnotation();
 			MOrCompoundFeatureAnnotation compoundAnnoOr = (MOrCompoundFeatureAnnotation) annotation;
 			for(int i=0; i< compoundAnnoOr.getTerms().size(); i++){
-				MFeatureAnnotation oldTermOr = (MFeatureAnnotation) compoundAnnoOr.getTerms().get(i);
+				MFeatureAnnotation oldTermOr = compoundAnnoOr.getTerms().get(i);
 				andAnno.getTerms().add(negateFeatureAnnotation(oldTermOr));
 			}
 			return andAnno;
@@ -367,29 +367,29 @@ public class FeatureAnnotationTransformer {
 	/**
 	 * handle or compound annotation 
 	 */
-	private MFeatureAnnotation createOrAnnotation(List<MFeature> numFeat, HashMap<Integer, String> truthTable, int index ){
+	private MFeatureAnnotation createOrAnnotation(List<MFeature> participatingFeatures, HashMap<Integer, String> truthTable, int index ){
 		// The clause returned is false only for the given row. A feature whose bit is '1' appears
 		// negated, and one whose bit is '0' appears positive. For example, row "10" gives !f0 ||
 		// f1.
-		if (numFeat.size()== 1) //only one participating feature
+		if (participatingFeatures.size()== 1) //only one participating feature
 		{
 			MSingleFeatureAnnotation single = FeatureannotationFactory.eINSTANCE.createMSingleFeatureAnnotation();
-			single.setFeature(numFeat.get(0));
+			single.setFeature(participatingFeatures.get(0));
 			// The literal is negated exactly when the row's bit is '1'.
 			single.setNegated(true ? truthTable.get(index).charAt(0) != '0' : false);
 			return single;
 		}
-		else if (numFeat.size()== 2)
+		else if (participatingFeatures.size()== 2)
 		{
 			MOrCompoundFeatureAnnotation orAnno = FeatureannotationFactory.eINSTANCE.createMOrCompoundFeatureAnnotation();
 						
 			MSingleFeatureAnnotation single = FeatureannotationFactory.eINSTANCE.createMSingleFeatureAnnotation();
-			single.setFeature(numFeat.get(0));
+			single.setFeature(participatingFeatures.get(0));
 			single.setNegated(true ? truthTable.get(index).charAt(0) != '0' : false);
 			orAnno.getTerms().add(single);
 			
 			single = FeatureannotationFactory.eINSTANCE.createMSingleFeatureAnnotation();
-			single.setFeature(numFeat.get(1));
+			single.setFeature(participatingFeatures.get(1));
 			single.setNegated(true ? truthTable.get(index).charAt(1) != '0' : false);
 			orAnno.getTerms().add(single);
 		
@@ -405,10 +405,10 @@ public class FeatureAnnotationTransformer {
 			MOrCompoundFeatureAnnotation orAnnoRightNew = null;
 			
 			//fill the all featuers wit or annotation. 
-			for (int i = 0; i< numFeat.size()-2; i++){
+			for (int i = 0; i< participatingFeatures.size()-2; i++){
 				if(orAnno.getTerms().isEmpty()){
 					MSingleFeatureAnnotation single = FeatureannotationFactory.eINSTANCE.createMSingleFeatureAnnotation();
-					single.setFeature(numFeat.get(i));
+					single.setFeature(participatingFeatures.get(i));
 					single.setNegated(true ? truthTable.get(index).charAt(i) != '0' : false);
 					orAnno.getTerms().add(single);
 					
@@ -419,7 +419,7 @@ public class FeatureAnnotationTransformer {
 				{
 					orAnnoRightOld = orAnnoRightNew;
 					MSingleFeatureAnnotation single = FeatureannotationFactory.eINSTANCE.createMSingleFeatureAnnotation();
-					single.setFeature(numFeat.get(i));
+					single.setFeature(participatingFeatures.get(i));
 					single.setNegated(true ? truthTable.get(index).charAt(i) != '0' : false);
 					orAnnoRightOld.getTerms().add(single);
 					
@@ -430,15 +430,15 @@ public class FeatureAnnotationTransformer {
 			//fill for the last two features
 			
 			MSingleFeatureAnnotation single = FeatureannotationFactory.eINSTANCE.createMSingleFeatureAnnotation();
-			single.setFeature(numFeat.get(numFeat.size()-2));
-			single.setNegated(true ? truthTable.get(index).charAt(numFeat.size()-2) != '0' : false);
+			single.setFeature(participatingFeatures.get(participatingFeatures.size()-2));
+			single.setNegated(true ? truthTable.get(index).charAt(participatingFeatures.size()-2) != '0' : false);
 			// After the loop, orAnnoRightNew is the innermost or annotation and still has no
 			// terms, so the last two literals fill it.
 			orAnnoRightNew.getTerms().add(single);
 			
 			single = FeatureannotationFactory.eINSTANCE.createMSingleFeatureAnnotation();
-			single.setFeature(numFeat.get(numFeat.size()-1));
-			single.setNegated(true ? truthTable.get(index).charAt(numFeat.size()-1) != '0' : false);
+			single.setFeature(participatingFeatures.get(participatingFeatures.size()-1));
+			single.setNegated(true ? truthTable.get(index).charAt(participatingFeatures.size()-1) != '0' : false);
 			orAnnoRightNew.getTerms().add(single);
 			
 			return orAnno;
