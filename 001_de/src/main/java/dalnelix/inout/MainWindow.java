@@ -190,9 +190,9 @@ public class MainWindow
 			}
 			else
 			{
-				// Tab index minus 4 is the mtsList index; tab 5 shows mtsList.get(1). This relies
+				// Tab index minus FIRSTMTSINDEX is the mtsList index; tab 5 shows mtsList.get(1). This relies
 				// on drawMTSlist adding tabs in list order.
-				mtsSetupDialog.updateConfigStringReadout (mtsList.get(_tabbedPane.getSelectedIndex ()-MTSBASEDLTSTABINDEX-1));
+				mtsSetupDialog.updateConfigStringReadout (mtsList.get(_tabbedPane.getSelectedIndex ()-FIRSTMTSINDEX));
 			}
 		});
 
@@ -243,10 +243,9 @@ public class MainWindow
 	protected void drawFTS ()
 	{
 		VisualizationViewer<FTSState, FTSTransition> vv = drawFTSCore (fts.getTransitions (), fts.getInitState ());
-		// Index 0 is FTSTABINDEX.
-		_tabbedPane.setComponentAt (0, vv);
+		_tabbedPane.setComponentAt (FTSTABINDEX, vv);
 		vv.setLocation (50, 50);
-		_tabbedPane.setSelectedIndex (0);
+		_tabbedPane.setSelectedIndex (FTSTABINDEX);
 	}
 
 	/**
