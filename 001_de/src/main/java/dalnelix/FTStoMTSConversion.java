@@ -103,7 +103,7 @@ public class FTStoMTSConversion {
 			}
 			
 			// The map has no entry for a state without outgoing transitions, hence the null check.
-			LinkedList<FTSTransition> transitionsStartingInP = (LinkedList<FTSTransition>) parentFTS.getOutgoingTransitions().get(p);
+			LinkedList<FTSTransition> transitionsStartingInP = parentFTS.getOutgoingTransitions().get(p);
 			if(transitionsStartingInP != null) {
 				for(FTSTransition fT : transitionsStartingInP) {
 

@@ -190,21 +190,21 @@ public class SetupDialog_FTS
         stateInfoList.setLayoutOrientation(JList.VERTICAL_WRAP);
         stateInfoList.setModel(stateList);
         JScrollPane stateInfoListScroller = new JScrollPane(stateInfoList);
-        stateInfoListScroller.setPreferredSize(new Dimension((int)featureNameField.getWidth()*2, (int)featureNameField.getHeight()*3));
+        stateInfoListScroller.setPreferredSize(new Dimension(featureNameField.getWidth()*2, featureNameField.getHeight()*3));
         
         JLabel actionInfoLabel=new JLabel("Available Actions:");
         JList<String> actionInfoList=new JList<String>();
         actionInfoList.setLayoutOrientation(JList.VERTICAL_WRAP);
         actionInfoList.setModel(actionList);
         JScrollPane actionInfoListScroller = new JScrollPane(actionInfoList);
-        actionInfoListScroller.setPreferredSize(new Dimension((int)featureNameField.getWidth()*2, (int)featureNameField.getHeight()*3));
+        actionInfoListScroller.setPreferredSize(new Dimension(featureNameField.getWidth()*2, featureNameField.getHeight()*3));
         
         JLabel featureInfoLabel=new JLabel("Available Features:");
         JList<String> featureInfoList=new JList<String>();
         featureInfoList.setLayoutOrientation(JList.VERTICAL_WRAP);
         featureInfoList.setModel(featureList);
         JScrollPane featureInfoListScroller = new JScrollPane(featureInfoList);
-        featureInfoListScroller.setPreferredSize(new Dimension((int)featureNameField.getWidth()*2, (int)featureNameField.getHeight()*6));
+        featureInfoListScroller.setPreferredSize(new Dimension(featureNameField.getWidth()*2, featureNameField.getHeight()*6));
         
         JButton stateSaveButton= new JButton("Add State:");
         JTextField stateNameField= new JTextField("s0", FIELD_BASEWIDTH);
@@ -641,12 +641,12 @@ public class SetupDialog_FTS
         c.gridy+=1;
         panel.add(stateInfoLabel, c);
         c.gridy+=1;
-        stateInfoListScroller.setPreferredSize(new Dimension((int)panel.getWidth()/2-8, 90));
+        stateInfoListScroller.setPreferredSize(new Dimension(panel.getWidth()/2-8, 90));
         panel.add(stateInfoListScroller, c);
         c.gridy+=1;
         panel.add(actionInfoLabel, c);
         c.gridy+=1;
-        actionInfoListScroller.setPreferredSize(new Dimension((int)panel.getWidth()/2-8, 90));
+        actionInfoListScroller.setPreferredSize(new Dimension(panel.getWidth()/2-8, 90));
         panel.add(actionInfoListScroller, c);
         c.gridy+=1;
         
@@ -654,7 +654,7 @@ public class SetupDialog_FTS
         c.gridx+=2;
         panel.add(featureInfoLabel, c);
         c.gridy+=1;
-        featureInfoListScroller.setPreferredSize(new Dimension((int)panel.getWidth()/2-8, 180));
+        featureInfoListScroller.setPreferredSize(new Dimension(panel.getWidth()/2-8, 180));
         c.gridheight=3;
         panel.add(featureInfoListScroller, c);
         c.gridheight=1;

@@ -216,7 +216,7 @@ public final class StaticProvider
 		}
 		else
 		{
-			defaultHeight = (int) (bottomline-100);
+			defaultHeight = bottomline-100;
 		}
 		
 		window.setMinimumSize(new Dimension(minWidth,minHeight));

@@ -2,7 +2,6 @@ package dalnelix.tools;
 
 import de.evdaro.variability.featuremodel.MFeature;
 import de.evdaro.variability.featuremodel.MFeatureModel;
-import de.evdaro.variability.maki.dice.core.BoundedType;
 import de.evdaro.variability.maki.dice.core.PlainEFMFeatureConfiguration;
 import de.evdaro.variability.maki.dice.core.PlainEFMFeatureModelWrapper;
 import de.evdaro.variability.maki.dice.solver.PlainEFMFeatureModelSolver;
@@ -146,7 +145,7 @@ public class VariantGenerator {
 			Vector<Integer> localResult = new Vector<Integer>();
 			for (int i = 0; i < mFeatureList.size(); i++) {
 				// Any state other than "alive", compared case-insensitively, counts as 0.
-				if (((BoundedType) fc.getConfiguration().get(mFeatureList.get(i))).toString().toLowerCase().equals("alive")) {
+				if (fc.getConfiguration().get(mFeatureList.get(i)).toString().toLowerCase().equals("alive")) {
 					localResult.add(i,1);
 				}else{
 					localResult.add(i,0);
