@@ -10,7 +10,6 @@ import java.util.Vector;
 import org.sat4j.core.VecInt;
 import org.sat4j.maxsat.SolverFactory;
 import org.sat4j.specs.ContradictionException;
-import org.sat4j.specs.IProblem;
 import org.sat4j.specs.ISolver;
 import org.sat4j.specs.TimeoutException;
 
@@ -365,9 +364,8 @@ public class Proposition {
 			}
 		}
 		
-		IProblem problem = solver;
 		try {
-			res = problem.isSatisfiable();
+			res = solver.isSatisfiable();
 		} catch (TimeoutException e) {
 			System.out.println("SAT solver timed out after " + solver.getTimeout());
 			e.printStackTrace();

@@ -377,8 +377,7 @@ public class SetupDialog_MTS {
 			transitionUnSaveSelectorModel.addElement(transitionString);
 			buildConfigString();
 			//add preview
-			MTS mts = ConfigStringParser.buildMTS(configString);
-			mainWindow.drawPreviewMTS(mts);
+			mainWindow.drawPreviewMTS(ConfigStringParser.buildMTS(configString));
 		});
 
 		transitionUnSaveButton.addActionListener(e -> {
@@ -389,8 +388,7 @@ public class SetupDialog_MTS {
 			transitionUnSaveSelectorModel.removeElement(target);
 			buildConfigString();
 			//and update Preview
-			MTS mts = ConfigStringParser.buildMTS(configString);
-			mainWindow.drawPreviewMTS(mts);
+			mainWindow.drawPreviewMTS(ConfigStringParser.buildMTS(configString));
 		});
 
 

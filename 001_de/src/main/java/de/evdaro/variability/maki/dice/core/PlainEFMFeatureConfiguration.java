@@ -233,8 +233,7 @@ public class PlainEFMFeatureConfiguration implements Comparable<PlainEFMFeatureC
 		}
 		buffer.append("}");
 		// Drops the separator after the last entry, for example "{A, !B, }" becomes "{A, !B}".
-		String out = buffer.toString().replace(", }", "}");
-		return out;
+		return buffer.toString().replace(", }", "}");
 	}
 
 	public boolean isEmpty() {
