@@ -264,7 +264,7 @@ public class BulkConversionApp {
 			// The printed variant count is the size of this list as markRedundant leaves it.
 			Vector<LTS> mtsVariants = new Vector<LTS>(unmarked);
 
-			// STEP 2: determine how many variants exist in total (TRIVIAL with FTS' properties, knowing the underlying
+			// Determine how many variants exist in total (TRIVIAL with FTS' properties, knowing the underlying
 			// FTS)
 			tTrivial = System.currentTimeMillis();
 			// Taken from the last repetition's FTS, the same one the MTS counts above came from.
