@@ -265,8 +265,9 @@ public class BehaviorPackageImpl extends EPackageImpl implements BehaviorPackage
 		mCodeFragmentEClass.getESuperTypes().add(this.getMBehaviorEntity());
 
 		// Initialize classes and features. Containment: the state machine owns regions, actions,
-		// attributes, guards and events, the region its states, state groups and transitions. Every
-		// other reference only points, so the delta operator can set it to elements owned elsewhere.
+		// attributes, guards and events, the region its states, state groups and transitions, a
+		// state group its states, state groups and entry and exit actions. Every other reference
+		// only points, so the delta operator can set it to elements owned elsewhere.
 		initEClass(mBehaviorEntityEClass, MBehaviorEntity.class, "MBehaviorEntity", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(mStateMachineEClass, MStateMachine.class, "MStateMachine", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
