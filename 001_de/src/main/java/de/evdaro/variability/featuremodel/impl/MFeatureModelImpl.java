@@ -142,7 +142,7 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					2, oldRoot, newRoot);
+					FeaturemodelPackage.MFEATURE_MODEL__ROOT, oldRoot, newRoot);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -172,7 +172,7 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, newRoot, newRoot));
+					FeaturemodelPackage.MFEATURE_MODEL__ROOT, newRoot, newRoot));
 	}
 
 	@Override
@@ -183,8 +183,8 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 			// Each add or remove here also updates feature 3 on the MFeature side, so both ends
 			// stay in step.
 			features = new EObjectWithInverseResolvingEList<MFeature>(
-					MFeature.class, this, 3,
-					3);
+					MFeature.class, this, FeaturemodelPackage.MFEATURE_MODEL__FEATURES,
+					FeaturemodelPackage.MFEATURE__FEATURE_MODEL);
 		}
 		return features;
 	}
@@ -196,8 +196,8 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 			// feature 3 on the constraint to point back here.
 			constraints = new EObjectContainmentWithInverseEList<MConstraint>(
 					MConstraint.class, this,
-					4,
-					3);
+					FeaturemodelPackage.MFEATURE_MODEL__CONSTRAINTS,
+					FeaturemodelPackage.MCONSTRAINT__FEATURE_MODEL);
 		}
 		return constraints;
 	}
@@ -217,7 +217,7 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					5,
+					FeaturemodelPackage.MFEATURE_MODEL__DESCRIPTION,
 					oldDescription, newDescription);
 			if (msgs == null)
 				msgs = notification;
@@ -243,7 +243,7 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					FeaturemodelPackage.MFEATURE_MODEL__DESCRIPTION,
 					newDescription, newDescription));
 	}
 
@@ -253,8 +253,8 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 			// A containment list; the inverse on each binding time is its feature 2.
 			bindingTimes = new EObjectContainmentWithInverseEList<MBindingTime>(
 					MBindingTime.class, this,
-					6,
-					2);
+					FeaturemodelPackage.MFEATURE_MODEL__BINDING_TIMES,
+					FeaturemodelPackage.MBINDING_TIME__FEATURE_MODEL);
 		}
 		return bindingTimes;
 	}
@@ -266,7 +266,7 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 			// and eInverseRemove.
 			attributes = new EObjectResolvingEList<MFeatureAttribute>(
 					MFeatureAttribute.class, this,
-					7);
+					FeaturemodelPackage.MFEATURE_MODEL__ATTRIBUTES);
 		}
 		return attributes;
 	}
@@ -283,7 +283,7 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 		version = newVersion;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldVersion,
+					FeaturemodelPackage.MFEATURE_MODEL__VERSION, oldVersion,
 					version));
 	}
 
@@ -294,13 +294,13 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 		// The other end has already updated itself, so basicAdd only records the element and does
 		// not call back.
 		switch (featureID) {
-		case 3:
+		case FeaturemodelPackage.MFEATURE_MODEL__FEATURES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getFeatures()).basicAdd(
 					otherEnd, msgs);
-		case 4:
+		case FeaturemodelPackage.MFEATURE_MODEL__CONSTRAINTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getConstraints()).basicAdd(
 					otherEnd, msgs);
-		case 6:
+		case FeaturemodelPackage.MFEATURE_MODEL__BINDING_TIMES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getBindingTimes()).basicAdd(
 					otherEnd, msgs);
 		}
@@ -313,17 +313,17 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 		switch (featureID) {
 		// This is reached when the root or description is moved into another container. The slot
 		// is cleared without touching the child again.
-		case 2:
+		case FeaturemodelPackage.MFEATURE_MODEL__ROOT:
 			return basicSetRoot(null, msgs);
-		case 3:
+		case FeaturemodelPackage.MFEATURE_MODEL__FEATURES:
 			return ((InternalEList<?>) getFeatures()).basicRemove(otherEnd,
 					msgs);
-		case 4:
+		case FeaturemodelPackage.MFEATURE_MODEL__CONSTRAINTS:
 			return ((InternalEList<?>) getConstraints()).basicRemove(otherEnd,
 					msgs);
-		case 5:
+		case FeaturemodelPackage.MFEATURE_MODEL__DESCRIPTION:
 			return basicSetDescription(null, msgs);
-		case 6:
+		case FeaturemodelPackage.MFEATURE_MODEL__BINDING_TIMES:
 			return ((InternalEList<?>) getBindingTimes()).basicRemove(otherEnd,
 					msgs);
 		}
@@ -333,19 +333,19 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case FeaturemodelPackage.MFEATURE_MODEL__ROOT:
 			return getRoot();
-		case 3:
+		case FeaturemodelPackage.MFEATURE_MODEL__FEATURES:
 			return getFeatures();
-		case 4:
+		case FeaturemodelPackage.MFEATURE_MODEL__CONSTRAINTS:
 			return getConstraints();
-		case 5:
+		case FeaturemodelPackage.MFEATURE_MODEL__DESCRIPTION:
 			return getDescription();
-		case 6:
+		case FeaturemodelPackage.MFEATURE_MODEL__BINDING_TIMES:
 			return getBindingTimes();
-		case 7:
+		case FeaturemodelPackage.MFEATURE_MODEL__ATTRIBUTES:
 			return getAttributes();
-		case 8:
+		case FeaturemodelPackage.MFEATURE_MODEL__VERSION:
 			return getVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -355,34 +355,34 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case FeaturemodelPackage.MFEATURE_MODEL__ROOT:
 			setRoot((MFeature) newValue);
 			return;
-		case 3:
+		case FeaturemodelPackage.MFEATURE_MODEL__FEATURES:
 			// A list is replaced by clearing it and then adding the new elements. For containment
 			// lists, clearing first releases the old children. newValue must be a Collection.
 			getFeatures().clear();
 			getFeatures().addAll((Collection<? extends MFeature>) newValue);
 			return;
-		case 4:
+		case FeaturemodelPackage.MFEATURE_MODEL__CONSTRAINTS:
 			getConstraints().clear();
 			getConstraints().addAll(
 					(Collection<? extends MConstraint>) newValue);
 			return;
-		case 5:
+		case FeaturemodelPackage.MFEATURE_MODEL__DESCRIPTION:
 			setDescription((MDescription) newValue);
 			return;
-		case 6:
+		case FeaturemodelPackage.MFEATURE_MODEL__BINDING_TIMES:
 			getBindingTimes().clear();
 			getBindingTimes().addAll(
 					(Collection<? extends MBindingTime>) newValue);
 			return;
-		case 7:
+		case FeaturemodelPackage.MFEATURE_MODEL__ATTRIBUTES:
 			getAttributes().clear();
 			getAttributes().addAll(
 					(Collection<? extends MFeatureAttribute>) newValue);
 			return;
-		case 8:
+		case FeaturemodelPackage.MFEATURE_MODEL__VERSION:
 			setVersion((String) newValue);
 			return;
 		}
@@ -392,25 +392,25 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case FeaturemodelPackage.MFEATURE_MODEL__ROOT:
 			setRoot((MFeature) null);
 			return;
-		case 3:
+		case FeaturemodelPackage.MFEATURE_MODEL__FEATURES:
 			getFeatures().clear();
 			return;
-		case 4:
+		case FeaturemodelPackage.MFEATURE_MODEL__CONSTRAINTS:
 			getConstraints().clear();
 			return;
-		case 5:
+		case FeaturemodelPackage.MFEATURE_MODEL__DESCRIPTION:
 			setDescription((MDescription) null);
 			return;
-		case 6:
+		case FeaturemodelPackage.MFEATURE_MODEL__BINDING_TIMES:
 			getBindingTimes().clear();
 			return;
-		case 7:
+		case FeaturemodelPackage.MFEATURE_MODEL__ATTRIBUTES:
 			getAttributes().clear();
 			return;
-		case 8:
+		case FeaturemodelPackage.MFEATURE_MODEL__VERSION:
 			// The default is null, so unsetting clears the version.
 			setVersion(VERSION_EDEFAULT);
 			return;
@@ -421,20 +421,20 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case FeaturemodelPackage.MFEATURE_MODEL__ROOT:
 			return root != null;
-		case 3:
+		case FeaturemodelPackage.MFEATURE_MODEL__FEATURES:
 			// An empty list counts as unset, the same as a list that was never created.
 			return features != null && !features.isEmpty();
-		case 4:
+		case FeaturemodelPackage.MFEATURE_MODEL__CONSTRAINTS:
 			return constraints != null && !constraints.isEmpty();
-		case 5:
+		case FeaturemodelPackage.MFEATURE_MODEL__DESCRIPTION:
 			return description != null;
-		case 6:
+		case FeaturemodelPackage.MFEATURE_MODEL__BINDING_TIMES:
 			return bindingTimes != null && !bindingTimes.isEmpty();
-		case 7:
+		case FeaturemodelPackage.MFEATURE_MODEL__ATTRIBUTES:
 			return attributes != null && !attributes.isEmpty();
-		case 8:
+		case FeaturemodelPackage.MFEATURE_MODEL__VERSION:
 			// The default is null, so any non-null version counts as set.
 			return VERSION_EDEFAULT == null ? version != null
 					: !VERSION_EDEFAULT.equals(version);
