@@ -82,7 +82,7 @@ public class AnnotatedBehaviorSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // MAnnotatedEntity
+			case AnnotatedBehaviorPackage.MANNOTATED_ENTITY: {
 				MAnnotatedEntity mAnnotatedEntity = (MAnnotatedEntity)theEObject;
 				T result = caseMAnnotatedEntity(mAnnotatedEntity);
 				if (result == null) result = caseMNamedEntity(mAnnotatedEntity);
@@ -90,7 +90,7 @@ public class AnnotatedBehaviorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: { // MAnnotatedState
+			case AnnotatedBehaviorPackage.MANNOTATED_STATE: {
 				MAnnotatedState mAnnotatedState = (MAnnotatedState)theEObject;
 				T result = caseMAnnotatedState(mAnnotatedState);
 				if (result == null) result = caseMState(mAnnotatedState);
@@ -101,7 +101,7 @@ public class AnnotatedBehaviorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: { // MAnnotatedStateGroup
+			case AnnotatedBehaviorPackage.MANNOTATED_STATE_GROUP: {
 				MAnnotatedStateGroup mAnnotatedStateGroup = (MAnnotatedStateGroup)theEObject;
 				T result = caseMAnnotatedStateGroup(mAnnotatedStateGroup);
 				if (result == null) result = caseMStateGroup(mAnnotatedStateGroup);
@@ -112,7 +112,7 @@ public class AnnotatedBehaviorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: { // MAnnotatedRegion
+			case AnnotatedBehaviorPackage.MANNOTATED_REGION: {
 				MAnnotatedRegion mAnnotatedRegion = (MAnnotatedRegion)theEObject;
 				T result = caseMAnnotatedRegion(mAnnotatedRegion);
 				if (result == null) result = caseMRegion(mAnnotatedRegion);
@@ -123,7 +123,7 @@ public class AnnotatedBehaviorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: { // MAnnotatedTransition
+			case AnnotatedBehaviorPackage.MANNOTATED_TRANSITION: {
 				MAnnotatedTransition mAnnotatedTransition = (MAnnotatedTransition)theEObject;
 				T result = caseMAnnotatedTransition(mAnnotatedTransition);
 				if (result == null) result = caseMTransition(mAnnotatedTransition);
@@ -134,7 +134,7 @@ public class AnnotatedBehaviorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: { // MAnnotatedStateMachine
+			case AnnotatedBehaviorPackage.MANNOTATED_STATE_MACHINE: {
 				MAnnotatedStateMachine mAnnotatedStateMachine = (MAnnotatedStateMachine)theEObject;
 				T result = caseMAnnotatedStateMachine(mAnnotatedStateMachine);
 				if (result == null) result = caseMStateMachine(mAnnotatedStateMachine);
@@ -145,7 +145,7 @@ public class AnnotatedBehaviorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: { // MAnnotatedCodeFragment
+			case AnnotatedBehaviorPackage.MANNOTATED_CODE_FRAGMENT: {
 				MAnnotatedCodeFragment mAnnotatedCodeFragment = (MAnnotatedCodeFragment)theEObject;
 				T result = caseMAnnotatedCodeFragment(mAnnotatedCodeFragment);
 				if (result == null) result = caseMCodeFragment(mAnnotatedCodeFragment);
