@@ -1,5 +1,6 @@
 package de.evdaro.variability.configuration.impl;
 
+import de.evdaro.core.datamodel.DatamodelPackage;
 import de.evdaro.core.datamodel.MVersionableEntity;
 import de.evdaro.core.datamodel.impl.MNamedEntityImpl;
 import de.evdaro.variability.configuration.ConfigurationPackage;
@@ -251,7 +252,7 @@ public class MFeatureConfigImpl extends MNamedEntityImpl implements MFeatureConf
 		if (baseClass == MVersionableEntity.class) {
 			switch (derivedFeatureID) {
 				// splVersion is the first feature of MVersionableEntity
-				case ConfigurationPackage.MFEATURE_CONFIG__SPL_VERSION: return 0;
+				case ConfigurationPackage.MFEATURE_CONFIG__SPL_VERSION: return DatamodelPackage.MVERSIONABLE_ENTITY__SPL_VERSION;
 				default: return -1;
 			}
 		}
@@ -267,7 +268,7 @@ public class MFeatureConfigImpl extends MNamedEntityImpl implements MFeatureConf
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == MVersionableEntity.class) {
 			switch (baseFeatureID) {
-				case 0: return ConfigurationPackage.MFEATURE_CONFIG__SPL_VERSION;
+				case DatamodelPackage.MVERSIONABLE_ENTITY__SPL_VERSION: return ConfigurationPackage.MFEATURE_CONFIG__SPL_VERSION;
 				default: return -1;
 			}
 		}

@@ -1,5 +1,6 @@
 package de.evdaro.variability.configuration.impl;
 
+import de.evdaro.core.datamodel.DatamodelPackage;
 import de.evdaro.core.datamodel.MVersionableEntity;
 import de.evdaro.core.datamodel.impl.MNamedEntityImpl;
 import de.evdaro.variability.configuration.ConfigurationFactory;
@@ -43,7 +44,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implements MFeatureConfigurationManager {
 	protected static final int SPL_VERSION_EDEFAULT = 0;
 
-	// feature IDs: 2 = splVersion, 3 = featureModel, 4 = featureConfigurations
+	// feature IDs: see the ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__* constants
 	protected int splVersion = SPL_VERSION_EDEFAULT;
 	protected MFeatureModel featureModel;
 	protected EList<MFeatureConfig> featureConfigurations;
@@ -71,7 +72,7 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 		int oldSplVersion = splVersion;
 		splVersion = newSplVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSplVersion, splVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__SPL_VERSION, oldSplVersion, splVersion));
 	}
 
 	/**
@@ -84,7 +85,7 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 			featureModel = (MFeatureModel)eResolveProxy(oldFeatureModel);
 			if (featureModel != oldFeatureModel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldFeatureModel, featureModel));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__FEATURE_MODEL, oldFeatureModel, featureModel));
 			}
 		}
 		return featureModel;
@@ -102,7 +103,7 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 		MFeatureModel oldFeatureModel = featureModel;
 		featureModel = newFeatureModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFeatureModel, featureModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__FEATURE_MODEL, oldFeatureModel, featureModel));
 	}
 
 	/**
@@ -110,7 +111,7 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 	 */
 	public EList<MFeatureConfig> getFeatureConfigurations() {
 		if (featureConfigurations == null) {
-			featureConfigurations = new EObjectContainmentEList<MFeatureConfig>(MFeatureConfig.class, this, 4);
+			featureConfigurations = new EObjectContainmentEList<MFeatureConfig>(MFeatureConfig.class, this, ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__FEATURE_CONFIGURATIONS);
 		}
 		return featureConfigurations;
 	}
@@ -264,7 +265,7 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__FEATURE_CONFIGURATIONS:
 				// Called when a contained config is moved elsewhere. It drops the config from this
 				// list without notifying the other end again.
 				return ((InternalEList<?>)getFeatureConfigurations()).basicRemove(otherEnd, msgs);
@@ -275,12 +276,12 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__SPL_VERSION:
 				return getSplVersion();
-			case 3:
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__FEATURE_MODEL:
 				if (resolve) return getFeatureModel();
 				return basicGetFeatureModel();
-			case 4:
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__FEATURE_CONFIGURATIONS:
 				return getFeatureConfigurations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -290,13 +291,13 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__SPL_VERSION:
 				setSplVersion((Integer)newValue);
 				return;
-			case 3:
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__FEATURE_MODEL:
 				setFeatureModel((MFeatureModel)newValue);
 				return;
-			case 4:
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__FEATURE_CONFIGURATIONS:
 				getFeatureConfigurations().clear();
 				// Replaces the whole list. Clearing first keeps old entries out of the result.
 				getFeatureConfigurations().addAll((Collection<? extends MFeatureConfig>)newValue);
@@ -308,13 +309,13 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__SPL_VERSION:
 				setSplVersion(SPL_VERSION_EDEFAULT);
 				return;
-			case 3:
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__FEATURE_MODEL:
 				setFeatureModel((MFeatureModel)null);
 				return;
-			case 4:
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__FEATURE_CONFIGURATIONS:
 				getFeatureConfigurations().clear();
 				return;
 		}
@@ -324,11 +325,11 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__SPL_VERSION:
 				return splVersion != SPL_VERSION_EDEFAULT;
-			case 3:
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__FEATURE_MODEL:
 				return featureModel != null;
-			case 4:
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__FEATURE_CONFIGURATIONS:
 				// A list that was never created counts as unset, the same as an empty one.
 				return featureConfigurations != null && !featureConfigurations.isEmpty();
 		}
@@ -337,11 +338,11 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
-		// splVersion is feature 2 here and feature 0 of MVersionableEntity. The reverse mapping
+		// splVersion of this class maps to splVersion of MVersionableEntity. The reverse mapping
 		// below must stay in step with this one.
 		if (baseClass == MVersionableEntity.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
+				case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__SPL_VERSION: return DatamodelPackage.MVERSIONABLE_ENTITY__SPL_VERSION;
 				default: return -1;
 			}
 		}
@@ -352,7 +353,7 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == MVersionableEntity.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
+				case DatamodelPackage.MVERSIONABLE_ENTITY__SPL_VERSION: return ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER__SPL_VERSION;
 				default: return -1;
 			}
 		}
@@ -363,14 +364,14 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			// Operation ids 0 to 2 must match the package's operation order.
-			case 0: // importConfigurationsFromFeatureIDE
+			// Operation ids must match the package's operation order.
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER___IMPORT_CONFIGURATIONS_FROM_FEATURE_IDE__STRING: // importConfigurationsFromFeatureIDE
 				importConfigurationsFromFeatureIDE((String)arguments.get(0));
 				return null;
-			case 1: // initFeatureModel
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER___INIT_FEATURE_MODEL__MFEATUREMODEL: // initFeatureModel
 				initFeatureModel((MFeatureModel)arguments.get(0));
 				return null;
-			case 2: // findFeature
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER___FIND_FEATURE__STRING: // findFeature
 				return findFeature((String)arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

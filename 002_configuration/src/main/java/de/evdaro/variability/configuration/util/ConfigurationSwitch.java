@@ -37,7 +37,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // MFeatureConfigurationManager
+			case ConfigurationPackage.MFEATURE_CONFIGURATION_MANAGER: { // MFeatureConfigurationManager
 				MFeatureConfigurationManager mFeatureConfigurationManager = (MFeatureConfigurationManager)theEObject;
 				T result = caseMFeatureConfigurationManager(mFeatureConfigurationManager);
 				// Fallback order is MNamedEntity, then MVersionableEntity, then MEntity, then
@@ -48,7 +48,7 @@ public class ConfigurationSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: { // MFeatureConfig
+			case ConfigurationPackage.MFEATURE_CONFIG: { // MFeatureConfig
 				MFeatureConfig mFeatureConfig = (MFeatureConfig)theEObject;
 				T result = caseMFeatureConfig(mFeatureConfig);
 				if (result == null) result = caseMNamedEntity(mFeatureConfig);
