@@ -72,16 +72,16 @@ public class DeltaBehaviorFactoryImpl extends EFactoryImpl implements DeltaBehav
     // classifier IDs of the non-abstract classes of the package
     switch (eClass.getClassifierID())
     {
-      case 0: return createMStateMachineGuardModification();
-      case 1: return createMStateMachineActionModification();
-      case 2: return createMStateMachineDeltaOperator();
-      case 3: return createMStateMachineRemoval();
-      case 4: return createMStateMachineEventModification();
-      case 5: return createMStateMachineDeltaRepository();
-      case 6: return createMStateMachineRegressionDelta();
-      case 7: return createMStateMachineDelta();
-      case 8: return createMStateMachineAddition();
-      case 9: return createMStateMachineModification();
+      case DeltaBehaviorPackage.MSTATE_MACHINE_GUARD_MODIFICATION: return createMStateMachineGuardModification();
+      case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION: return createMStateMachineActionModification();
+      case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_OPERATOR: return createMStateMachineDeltaOperator();
+      case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL: return createMStateMachineRemoval();
+      case DeltaBehaviorPackage.MSTATE_MACHINE_EVENT_MODIFICATION: return createMStateMachineEventModification();
+      case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY: return createMStateMachineDeltaRepository();
+      case DeltaBehaviorPackage.MSTATE_MACHINE_REGRESSION_DELTA: return createMStateMachineRegressionDelta();
+      case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA: return createMStateMachineDelta();
+      case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION: return createMStateMachineAddition();
+      case DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION: return createMStateMachineModification();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }

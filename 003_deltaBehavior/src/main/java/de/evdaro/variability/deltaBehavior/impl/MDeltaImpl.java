@@ -96,8 +96,7 @@ public abstract class MDeltaImpl extends MNamedEntityImpl implements MDelta {
      */
     @Override
     public MStateMachineDeltaRepository getDeltaRepository() {
-        // 2 is the feature ID of deltaRepository
-        if (eContainerFeatureID() != 2) {
+        if (eContainerFeatureID() != DeltaBehaviorPackage.MDELTA__DELTA_REPOSITORY) {
             return null;
         }
         return (MStateMachineDeltaRepository) eInternalContainer();
@@ -111,7 +110,7 @@ public abstract class MDeltaImpl extends MNamedEntityImpl implements MDelta {
      * @generated
      */
     public NotificationChain basicSetDeltaRepository(MStateMachineDeltaRepository newDeltaRepository, NotificationChain msgs) {
-        msgs = eBasicSetContainer((InternalEObject) newDeltaRepository, 2, msgs);
+        msgs = eBasicSetContainer((InternalEObject) newDeltaRepository, DeltaBehaviorPackage.MDELTA__DELTA_REPOSITORY, msgs);
         return msgs;
     }
 
@@ -122,7 +121,7 @@ public abstract class MDeltaImpl extends MNamedEntityImpl implements MDelta {
      */
     @Override
     public void setDeltaRepository(MStateMachineDeltaRepository newDeltaRepository) {
-        if (newDeltaRepository != eInternalContainer() || eContainerFeatureID() != 2 && newDeltaRepository != null) {
+        if (newDeltaRepository != eInternalContainer() || eContainerFeatureID() != DeltaBehaviorPackage.MDELTA__DELTA_REPOSITORY && newDeltaRepository != null) {
             if (EcoreUtil.isAncestor(this, newDeltaRepository)) {
                 throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
             }
@@ -131,8 +130,7 @@ public abstract class MDeltaImpl extends MNamedEntityImpl implements MDelta {
                 msgs = eBasicRemoveFromContainer(msgs);
             }
             if (newDeltaRepository != null) {
-                // 3 is the feature ID of the repository's deltas list
-                msgs = ((InternalEObject) newDeltaRepository).eInverseAdd(this, 3, MStateMachineDeltaRepository.class, msgs);
+                msgs = ((InternalEObject) newDeltaRepository).eInverseAdd(this, DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__DELTAS, MStateMachineDeltaRepository.class, msgs);
             }
             msgs = basicSetDeltaRepository(newDeltaRepository, msgs);
             if (msgs != null) {
@@ -140,7 +138,7 @@ public abstract class MDeltaImpl extends MNamedEntityImpl implements MDelta {
             }
         }
         else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newDeltaRepository, newDeltaRepository));
+            eNotify(new ENotificationImpl(this, Notification.SET, DeltaBehaviorPackage.MDELTA__DELTA_REPOSITORY, newDeltaRepository, newDeltaRepository));
         }
     }
 
@@ -152,8 +150,7 @@ public abstract class MDeltaImpl extends MNamedEntityImpl implements MDelta {
     @Override
     public EList<MStateMachineModification> getModifications() {
         if (modifications == null) {
-            // feature 3 here, opposite feature 2 (delta) on the modification
-            modifications = new EObjectContainmentWithInverseEList<MStateMachineModification>(MStateMachineModification.class, this, 3, 2);
+            modifications = new EObjectContainmentWithInverseEList<MStateMachineModification>(MStateMachineModification.class, this, DeltaBehaviorPackage.MDELTA__MODIFICATIONS, DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__DELTA);
         }
         return modifications;
     }
@@ -166,7 +163,7 @@ public abstract class MDeltaImpl extends MNamedEntityImpl implements MDelta {
     @Override
     public EList<MStateMachineAddition> getAdditions() {
         if (additions == null) {
-            additions = new EObjectContainmentWithInverseEList<MStateMachineAddition>(MStateMachineAddition.class, this, 4, 2);
+            additions = new EObjectContainmentWithInverseEList<MStateMachineAddition>(MStateMachineAddition.class, this, DeltaBehaviorPackage.MDELTA__ADDITIONS, DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__DELTA);
         }
         return additions;
     }
@@ -179,7 +176,7 @@ public abstract class MDeltaImpl extends MNamedEntityImpl implements MDelta {
     @Override
     public EList<MStateMachineRemoval> getRemovals() {
         if (removals == null) {
-            removals = new EObjectContainmentWithInverseEList<MStateMachineRemoval>(MStateMachineRemoval.class, this, 5, 2);
+            removals = new EObjectContainmentWithInverseEList<MStateMachineRemoval>(MStateMachineRemoval.class, this, DeltaBehaviorPackage.MDELTA__REMOVALS, DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__DELTA);
         }
         return removals;
     }
@@ -192,16 +189,16 @@ public abstract class MDeltaImpl extends MNamedEntityImpl implements MDelta {
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2: // deltaRepository
+            case DeltaBehaviorPackage.MDELTA__DELTA_REPOSITORY: // deltaRepository
                 if (eInternalContainer() != null) {
                     msgs = eBasicRemoveFromContainer(msgs);
                 }
                 return basicSetDeltaRepository((MStateMachineDeltaRepository) otherEnd, msgs);
-            case 3: // modifications
+            case DeltaBehaviorPackage.MDELTA__MODIFICATIONS: // modifications
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getModifications()).basicAdd(otherEnd, msgs);
-            case 4: // additions
+            case DeltaBehaviorPackage.MDELTA__ADDITIONS: // additions
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getAdditions()).basicAdd(otherEnd, msgs);
-            case 5: // removals
+            case DeltaBehaviorPackage.MDELTA__REMOVALS: // removals
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getRemovals()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -215,13 +212,13 @@ public abstract class MDeltaImpl extends MNamedEntityImpl implements MDelta {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2: // deltaRepository
+            case DeltaBehaviorPackage.MDELTA__DELTA_REPOSITORY: // deltaRepository
                 return basicSetDeltaRepository(null, msgs);
-            case 3: // modifications
+            case DeltaBehaviorPackage.MDELTA__MODIFICATIONS: // modifications
                 return ((InternalEList<?>) getModifications()).basicRemove(otherEnd, msgs);
-            case 4: // additions
+            case DeltaBehaviorPackage.MDELTA__ADDITIONS: // additions
                 return ((InternalEList<?>) getAdditions()).basicRemove(otherEnd, msgs);
-            case 5: // removals
+            case DeltaBehaviorPackage.MDELTA__REMOVALS: // removals
                 return ((InternalEList<?>) getRemovals()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -235,8 +232,8 @@ public abstract class MDeltaImpl extends MNamedEntityImpl implements MDelta {
     @Override
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID()) {
-            case 2: // deltaRepository
-                return eInternalContainer().eInverseRemove(this, 3, MStateMachineDeltaRepository.class, msgs);
+            case DeltaBehaviorPackage.MDELTA__DELTA_REPOSITORY: // deltaRepository
+                return eInternalContainer().eInverseRemove(this, DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__DELTAS, MStateMachineDeltaRepository.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -249,13 +246,13 @@ public abstract class MDeltaImpl extends MNamedEntityImpl implements MDelta {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2: // deltaRepository
+            case DeltaBehaviorPackage.MDELTA__DELTA_REPOSITORY: // deltaRepository
                 return getDeltaRepository();
-            case 3: // modifications
+            case DeltaBehaviorPackage.MDELTA__MODIFICATIONS: // modifications
                 return getModifications();
-            case 4: // additions
+            case DeltaBehaviorPackage.MDELTA__ADDITIONS: // additions
                 return getAdditions();
-            case 5: // removals
+            case DeltaBehaviorPackage.MDELTA__REMOVALS: // removals
                 return getRemovals();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -270,18 +267,18 @@ public abstract class MDeltaImpl extends MNamedEntityImpl implements MDelta {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2: // deltaRepository
+            case DeltaBehaviorPackage.MDELTA__DELTA_REPOSITORY: // deltaRepository
                 setDeltaRepository((MStateMachineDeltaRepository) newValue);
                 return;
-            case 3: // modifications
+            case DeltaBehaviorPackage.MDELTA__MODIFICATIONS: // modifications
                 getModifications().clear();
                 getModifications().addAll((Collection<? extends MStateMachineModification>) newValue);
                 return;
-            case 4: // additions
+            case DeltaBehaviorPackage.MDELTA__ADDITIONS: // additions
                 getAdditions().clear();
                 getAdditions().addAll((Collection<? extends MStateMachineAddition>) newValue);
                 return;
-            case 5: // removals
+            case DeltaBehaviorPackage.MDELTA__REMOVALS: // removals
                 getRemovals().clear();
                 getRemovals().addAll((Collection<? extends MStateMachineRemoval>) newValue);
                 return;
@@ -297,16 +294,16 @@ public abstract class MDeltaImpl extends MNamedEntityImpl implements MDelta {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2: // deltaRepository
+            case DeltaBehaviorPackage.MDELTA__DELTA_REPOSITORY: // deltaRepository
                 setDeltaRepository((MStateMachineDeltaRepository) null);
                 return;
-            case 3: // modifications
+            case DeltaBehaviorPackage.MDELTA__MODIFICATIONS: // modifications
                 getModifications().clear();
                 return;
-            case 4: // additions
+            case DeltaBehaviorPackage.MDELTA__ADDITIONS: // additions
                 getAdditions().clear();
                 return;
-            case 5: // removals
+            case DeltaBehaviorPackage.MDELTA__REMOVALS: // removals
                 getRemovals().clear();
                 return;
         }
@@ -321,13 +318,13 @@ public abstract class MDeltaImpl extends MNamedEntityImpl implements MDelta {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2: // deltaRepository
+            case DeltaBehaviorPackage.MDELTA__DELTA_REPOSITORY: // deltaRepository
                 return getDeltaRepository() != null;
-            case 3: // modifications
+            case DeltaBehaviorPackage.MDELTA__MODIFICATIONS: // modifications
                 return modifications != null && !modifications.isEmpty();
-            case 4: // additions
+            case DeltaBehaviorPackage.MDELTA__ADDITIONS: // additions
                 return additions != null && !additions.isEmpty();
-            case 5: // removals
+            case DeltaBehaviorPackage.MDELTA__REMOVALS: // removals
                 return removals != null && !removals.isEmpty();
         }
         return super.eIsSet(featureID);

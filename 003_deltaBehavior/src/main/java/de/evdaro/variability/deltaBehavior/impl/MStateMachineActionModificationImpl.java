@@ -60,7 +60,7 @@ public class MStateMachineActionModificationImpl extends MStateMachineModificati
 	{
 		if (newEntryActions == null)
 		{
-			newEntryActions = new EObjectResolvingEList<MAction>(MAction.class, this, 4);
+			newEntryActions = new EObjectResolvingEList<MAction>(MAction.class, this, DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_ENTRY_ACTIONS);
 		}
 		return newEntryActions;
 	}
@@ -70,7 +70,7 @@ public class MStateMachineActionModificationImpl extends MStateMachineModificati
 	{
 		if (newExitActions == null)
 		{
-			newExitActions = new EObjectResolvingEList<MAction>(MAction.class, this, 5);
+			newExitActions = new EObjectResolvingEList<MAction>(MAction.class, this, DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_EXIT_ACTIONS);
 		}
 		return newExitActions;
 	}
@@ -80,7 +80,7 @@ public class MStateMachineActionModificationImpl extends MStateMachineModificati
 	{
 		if (newActions == null)
 		{
-			newActions = new EObjectResolvingEList<MAction>(MAction.class, this, 6);
+			newActions = new EObjectResolvingEList<MAction>(MAction.class, this, DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_ACTIONS);
 		}
 		return newActions;
 	}
@@ -90,7 +90,7 @@ public class MStateMachineActionModificationImpl extends MStateMachineModificati
 	{
 		if (newDoActions == null)
 		{
-			newDoActions = new EObjectResolvingEList<MAction>(MAction.class, this, 7);
+			newDoActions = new EObjectResolvingEList<MAction>(MAction.class, this, DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_DO_ACTIONS);
 		}
 		return newDoActions;
 	}
@@ -100,13 +100,13 @@ public class MStateMachineActionModificationImpl extends MStateMachineModificati
 	{
 		switch (featureID)
 		{
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_ENTRY_ACTIONS:
 				return getNewEntryActions();
-			case 5:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_EXIT_ACTIONS:
 				return getNewExitActions();
-			case 6:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_ACTIONS:
 				return getNewActions();
-			case 7:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_DO_ACTIONS:
 				return getNewDoActions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,19 +118,19 @@ public class MStateMachineActionModificationImpl extends MStateMachineModificati
 	{
 		switch (featureID)
 		{
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_ENTRY_ACTIONS:
 				getNewEntryActions().clear();
 				getNewEntryActions().addAll((Collection<? extends MAction>)newValue);
 				return;
-			case 5:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_EXIT_ACTIONS:
 				getNewExitActions().clear();
 				getNewExitActions().addAll((Collection<? extends MAction>)newValue);
 				return;
-			case 6:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_ACTIONS:
 				getNewActions().clear();
 				getNewActions().addAll((Collection<? extends MAction>)newValue);
 				return;
-			case 7:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_DO_ACTIONS:
 				getNewDoActions().clear();
 				getNewDoActions().addAll((Collection<? extends MAction>)newValue);
 				return;
@@ -143,16 +143,16 @@ public class MStateMachineActionModificationImpl extends MStateMachineModificati
 	{
 		switch (featureID)
 		{
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_ENTRY_ACTIONS:
 				getNewEntryActions().clear();
 				return;
-			case 5:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_EXIT_ACTIONS:
 				getNewExitActions().clear();
 				return;
-			case 6:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_ACTIONS:
 				getNewActions().clear();
 				return;
-			case 7:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_DO_ACTIONS:
 				getNewDoActions().clear();
 				return;
 		}
@@ -164,13 +164,13 @@ public class MStateMachineActionModificationImpl extends MStateMachineModificati
 	{
 		switch (featureID)
 		{
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_ENTRY_ACTIONS:
 				return newEntryActions != null && !newEntryActions.isEmpty();
-			case 5:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_EXIT_ACTIONS:
 				return newExitActions != null && !newExitActions.isEmpty();
-			case 6:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_ACTIONS:
 				return newActions != null && !newActions.isEmpty();
-			case 7:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION__NEW_DO_ACTIONS:
 				return newDoActions != null && !newDoActions.isEmpty();
 		}
 		return super.eIsSet(featureID);

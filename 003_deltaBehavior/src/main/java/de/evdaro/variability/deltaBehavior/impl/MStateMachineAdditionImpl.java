@@ -137,7 +137,7 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 	}
 
 	public MDelta getDelta() {
-		if (eContainerFeatureID() != 2) {
+		if (eContainerFeatureID() != DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__DELTA) {
 			return null;
 		}
 		return (MDelta) eInternalContainer();
@@ -146,30 +146,29 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 	public NotificationChain basicSetDelta(MDelta newDelta,
 			NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newDelta,
-				2, msgs);
+				DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__DELTA, msgs);
 		return msgs;
 	}
 
 	public void setDelta(MDelta newDelta) {
 		if (newDelta != eInternalContainer()
-				|| (eContainerFeatureID() != 2 && newDelta != null)) {
+				|| (eContainerFeatureID() != DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__DELTA && newDelta != null)) {
 			if (EcoreUtil.isAncestor(this, newDelta))
 				throw new IllegalArgumentException(
 						"Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 4 is the opposite feature on MDelta that holds this addition
 			if (newDelta != null)
 				msgs = ((InternalEObject) newDelta).eInverseAdd(this,
-						4, MDelta.class,
+						DeltaBehaviorPackage.MDELTA__ADDITIONS, MDelta.class,
 						msgs);
 			msgs = basicSetDelta(newDelta, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__DELTA,
 					newDelta, newDelta));
 	}
 
@@ -177,7 +176,7 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 		if (transitions == null) {
 			transitions = new EObjectContainmentEList<MTransition>(
 					MTransition.class, this,
-					3);
+					DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__TRANSITIONS);
 		}
 		return transitions;
 	}
@@ -185,7 +184,7 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 	public EList<MRegion> getRegions() {
 		if (regions == null) {
 			regions = new EObjectContainmentEList<MRegion>(MRegion.class, this,
-					4);
+					DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__REGIONS);
 		}
 		return regions;
 	}
@@ -193,7 +192,7 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 	public EList<MState> getStates() {
 		if (states == null) {
 			states = new EObjectContainmentEList<MState>(MState.class, this,
-					5);
+					DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__STATES);
 		}
 		return states;
 	}
@@ -202,7 +201,7 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 		if (attributes == null) {
 			attributes = new EObjectContainmentEList<MAttribute>(
 					MAttribute.class, this,
-					6);
+					DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__ATTRIBUTES);
 		}
 		return attributes;
 	}
@@ -210,7 +209,7 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 	public EList<MAction> getActions() {
 		if (actions == null) {
 			actions = new EObjectContainmentEList<MAction>(MAction.class, this,
-					7);
+					DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__ACTIONS);
 		}
 		return actions;
 	}
@@ -218,7 +217,7 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 	public EList<MEvent> getEvents() {
 		if (events == null) {
 			events = new EObjectContainmentEList<MEvent>(MEvent.class, this,
-					8);
+					DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__EVENTS);
 		}
 		return events;
 	}
@@ -226,7 +225,7 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 	public EList<MGuard> getGuards() {
 		if (guards == null) {
 			guards = new EObjectContainmentEList<MGuard>(MGuard.class, this,
-					9);
+					DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__GUARDS);
 		}
 		return guards;
 	}
@@ -240,7 +239,7 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							10,
+							DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__APPLY_TO,
 							oldApplyTo, applyTo));
 			}
 		}
@@ -258,7 +257,7 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					10,
+					DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__APPLY_TO,
 					oldApplyTo, applyTo));
 	}
 
@@ -266,7 +265,7 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__DELTA:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetDelta((MDelta) otherEnd, msgs);
@@ -278,24 +277,24 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__DELTA:
 			return basicSetDelta(null, msgs);
-		case 3:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__TRANSITIONS:
 			return ((InternalEList<?>) getTransitions()).basicRemove(otherEnd,
 					msgs);
-		case 4:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__REGIONS:
 			return ((InternalEList<?>) getRegions()).basicRemove(otherEnd,
 					msgs);
-		case 5:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__STATES:
 			return ((InternalEList<?>) getStates()).basicRemove(otherEnd, msgs);
-		case 6:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__ATTRIBUTES:
 			return ((InternalEList<?>) getAttributes()).basicRemove(otherEnd,
 					msgs);
-		case 7:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__ACTIONS:
 			return ((InternalEList<?>) getActions()).basicRemove(otherEnd, msgs);
-		case 8:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__EVENTS:
 			return ((InternalEList<?>) getEvents()).basicRemove(otherEnd, msgs);
-		case 9:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__GUARDS:
 			return ((InternalEList<?>) getGuards()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -305,9 +304,9 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 2:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__DELTA:
 			return eInternalContainer().eInverseRemove(this,
-					4, MDelta.class, msgs);
+					DeltaBehaviorPackage.MDELTA__ADDITIONS, MDelta.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -315,23 +314,23 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__DELTA:
 			return getDelta();
-		case 3:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__TRANSITIONS:
 			return getTransitions();
-		case 4:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__REGIONS:
 			return getRegions();
-		case 5:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__STATES:
 			return getStates();
-		case 6:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__ATTRIBUTES:
 			return getAttributes();
-		case 7:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__ACTIONS:
 			return getActions();
-		case 8:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__EVENTS:
 			return getEvents();
-		case 9:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__GUARDS:
 			return getGuards();
-		case 10:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__APPLY_TO:
 			if (resolve)
 				return getApplyTo();
 			return basicGetApplyTo();
@@ -343,39 +342,39 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__DELTA:
 			setDelta((MDelta) newValue);
 			return;
-		case 3:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__TRANSITIONS:
 			getTransitions().clear();
 			getTransitions().addAll((Collection<? extends MTransition>) newValue);
 			return;
-		case 4:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__REGIONS:
 			getRegions().clear();
 			getRegions().addAll((Collection<? extends MRegion>) newValue);
 			return;
-		case 5:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__STATES:
 			getStates().clear();
 			getStates().addAll((Collection<? extends MState>) newValue);
 			return;
-		case 6:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__ATTRIBUTES:
 			getAttributes().clear();
 			getAttributes().addAll(
 					(Collection<? extends MAttribute>) newValue);
 			return;
-		case 7:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__ACTIONS:
 			getActions().clear();
 			getActions().addAll((Collection<? extends MAction>) newValue);
 			return;
-		case 8:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__EVENTS:
 			getEvents().clear();
 			getEvents().addAll((Collection<? extends MEvent>) newValue);
 			return;
-		case 9:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__GUARDS:
 			getGuards().clear();
 			getGuards().addAll((Collection<? extends MGuard>) newValue);
 			return;
-		case 10:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__APPLY_TO:
 			setApplyTo((MBehaviorEntity) newValue);
 			return;
 		}
@@ -385,31 +384,31 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__DELTA:
 			setDelta((MDelta) null);
 			return;
-		case 3:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__TRANSITIONS:
 			getTransitions().clear();
 			return;
-		case 4:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__REGIONS:
 			getRegions().clear();
 			return;
-		case 5:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__STATES:
 			getStates().clear();
 			return;
-		case 6:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__ATTRIBUTES:
 			getAttributes().clear();
 			return;
-		case 7:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__ACTIONS:
 			getActions().clear();
 			return;
-		case 8:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__EVENTS:
 			getEvents().clear();
 			return;
-		case 9:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__GUARDS:
 			getGuards().clear();
 			return;
-		case 10:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__APPLY_TO:
 			setApplyTo((MBehaviorEntity) null);
 			return;
 		}
@@ -419,23 +418,23 @@ public class MStateMachineAdditionImpl extends MNamedEntityImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__DELTA:
 			return getDelta() != null;
-		case 3:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__TRANSITIONS:
 			return transitions != null && !transitions.isEmpty();
-		case 4:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__REGIONS:
 			return regions != null && !regions.isEmpty();
-		case 5:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__STATES:
 			return states != null && !states.isEmpty();
-		case 6:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__ATTRIBUTES:
 			return attributes != null && !attributes.isEmpty();
-		case 7:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__ACTIONS:
 			return actions != null && !actions.isEmpty();
-		case 8:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__EVENTS:
 			return events != null && !events.isEmpty();
-		case 9:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__GUARDS:
 			return guards != null && !guards.isEmpty();
-		case 10:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION__APPLY_TO:
 			return applyTo != null;
 		}
 		return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class MStateMachineDeltaImpl extends MDeltaImpl implements MStateMachineD
             after =
                     new EObjectResolvingEList<MStateMachineDelta>(
                             MStateMachineDelta.class, this,
-                            6);
+                            DeltaBehaviorPackage.MSTATE_MACHINE_DELTA__AFTER);
         }
         return after;
     }
@@ -88,15 +88,15 @@ public class MStateMachineDeltaImpl extends MDeltaImpl implements MStateMachineD
         if (eNotificationRequired())
             eNotify(
                     new ENotificationImpl(this, Notification.SET,
-                            7, oldWhen, when));
+                            DeltaBehaviorPackage.MSTATE_MACHINE_DELTA__WHEN, oldWhen, when));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 6:
+            case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA__AFTER:
                 return getAfter();
-            case 7:
+            case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA__WHEN:
                 return getWhen();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -106,11 +106,11 @@ public class MStateMachineDeltaImpl extends MDeltaImpl implements MStateMachineD
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 6:
+            case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA__AFTER:
                 getAfter().clear();
                 getAfter().addAll((Collection<? extends MStateMachineDelta>) newValue);
                 return;
-            case 7:
+            case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA__WHEN:
                 setWhen((String) newValue);
                 return;
         }
@@ -120,10 +120,10 @@ public class MStateMachineDeltaImpl extends MDeltaImpl implements MStateMachineD
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 6:
+            case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA__AFTER:
                 getAfter().clear();
                 return;
-            case 7:
+            case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA__WHEN:
                 setWhen(WHEN_EDEFAULT);
                 return;
         }
@@ -133,9 +133,9 @@ public class MStateMachineDeltaImpl extends MDeltaImpl implements MStateMachineD
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 6:
+            case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA__AFTER:
                 return after != null && !after.isEmpty();
-            case 7:
+            case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA__WHEN:
                 return WHEN_EDEFAULT == null ? when != null : !WHEN_EDEFAULT.equals(when);
         }
         return super.eIsSet(featureID);

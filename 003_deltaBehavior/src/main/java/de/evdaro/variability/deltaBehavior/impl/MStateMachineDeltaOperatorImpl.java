@@ -1223,24 +1223,24 @@ public class MStateMachineDeltaOperatorImpl extends MinimalEObjectImpl.Container
 	@Override
 	public Object eInvoke(final int operationID, final EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_OPERATOR___APPLY__MSTATEMACHINE_MDELTA_BOOLEAN:
 			return apply((MStateMachine) arguments.get(0), (MDelta) arguments.get(1),
 					(Boolean) arguments.get(2));
-		case 1:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_OPERATOR___APPLY__MSTATEMACHINE_ELIST:
 			return apply((MStateMachine) arguments.get(0), (EList<MStateMachineDelta>) arguments.get(1));
-		case 2:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_OPERATOR___COMPUTE_MODEL_REGRESSION_DELTA__ELIST_ELIST:
 			return computeModelRegressionDelta((EList<MStateMachineDelta>) arguments.get(0),
 					(EList<MStateMachineDelta>) arguments.get(1));
-		case 3:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_OPERATOR___GET_APPLICABLE_DELTAS__ELIST_MFEATUREMODEL_ELIST_ELIST:
 			return getApplicableDeltas((EList<MDelta>) arguments.get(0), (MFeatureModel) arguments.get(1),
 					(EList<MFeature>) arguments.get(2), (EList<MFeature>) arguments.get(3));
-		case 4:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_OPERATOR___FIND_ELEMENT__MSTATEMACHINE_STRING_STRING:
 			return findElement((MStateMachine) arguments.get(0), (String) arguments.get(1), (String) arguments.get(2));
-		case 5:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_OPERATOR___SORT_APPLICABLE_DELTA__ELIST:
 			return sortApplicableDelta((EList<MStateMachineDelta>) arguments.get(0));
-		case 6:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_OPERATOR___CHECK_FOR_AFTER_CYCLE__ELIST:
 			return checkForAfterCycle((EList<MStateMachineDelta>) arguments.get(0));
-		case 7:
+		case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_OPERATOR___CHECK_AFTER_RELATION__MSTATEMACHINEDELTA_ELIST:
 			return checkAfterRelation((MStateMachineDelta) arguments.get(0), (EList<MStateMachineDelta>) arguments.get(1));}
 		return super.eInvoke(operationID, arguments);
 	}

@@ -1,6 +1,7 @@
 package de.evdaro.variability.deltaBehavior.impl;
 
 import de.evdaro.core.behavior.MStateMachine;
+import de.evdaro.core.datamodel.DatamodelPackage;
 import de.evdaro.core.datamodel.MVersionableEntity;
 import de.evdaro.core.datamodel.impl.MNamedEntityImpl;
 import de.evdaro.variability.deltaBehavior.DeltaBehaviorPackage;
@@ -85,8 +86,8 @@ public class MStateMachineDeltaRepositoryImpl extends MNamedEntityImpl implement
 
 	@Override
 	protected EClass eStaticClass() {
-		// The feature IDs used below (2 to 6) are positions in this metaclass; any other ID is
-		// passed on to MNamedEntityImpl.
+		// The feature IDs used below are positions in this metaclass; any other ID is passed on
+		// to MNamedEntityImpl.
 		return DeltaBehaviorPackage.Literals.MSTATE_MACHINE_DELTA_REPOSITORY;
 	}
 
@@ -101,15 +102,15 @@ public class MStateMachineDeltaRepositoryImpl extends MNamedEntityImpl implement
 		int oldSplVersion = splVersion;
 		splVersion = newSplVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSplVersion, splVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__SPL_VERSION, oldSplVersion, splVersion));
 	}
 
 	public EList<MDelta> getDeltas() {
 		if (deltas == null) {
 			// Created on first access. This is a containment list with an inverse: adding a delta
-			// makes this repository its container through the delta's feature 2, and removing it
-			// clears that container.
-			deltas = new EObjectContainmentWithInverseEList<MDelta>(MDelta.class, this, 3, 2);
+			// makes this repository its container through the delta's deltaRepository feature, and
+			// removing it clears that container.
+			deltas = new EObjectContainmentWithInverseEList<MDelta>(MDelta.class, this, DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__DELTAS, DeltaBehaviorPackage.MDELTA__DELTA_REPOSITORY);
 		}
 		return deltas;
 	}
@@ -126,7 +127,7 @@ public class MStateMachineDeltaRepositoryImpl extends MNamedEntityImpl implement
 		MStateMachine oldCoreStateMachine = coreStateMachine;
 		coreStateMachine = newCoreStateMachine;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCoreStateMachine, newCoreStateMachine);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__CORE_STATE_MACHINE, oldCoreStateMachine, newCoreStateMachine);
 			// Starts a new chain when none was passed in, so one dispatch covers every queued
 			// change.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -137,28 +138,28 @@ public class MStateMachineDeltaRepositoryImpl extends MNamedEntityImpl implement
 	public void setCoreStateMachine(MStateMachine newCoreStateMachine) {
 		// The old machine is detached from this object and the new one attached before the field
 		// changes. All notifications are then dispatched together. The negative ID
-		// EOPPOSITE_FEATURE_BASE - 4 tells the machine it is held through feature 4 here, which
-		// has no opposite feature on its side.
+		// EOPPOSITE_FEATURE_BASE minus the coreStateMachine feature ID tells the machine it is held
+		// through that feature here, which has no opposite feature on its side.
 		if (newCoreStateMachine != coreStateMachine) {
 			NotificationChain msgs = null;
 			if (coreStateMachine != null)
-				msgs = ((InternalEObject)coreStateMachine).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)coreStateMachine).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__CORE_STATE_MACHINE, null, msgs);
 			if (newCoreStateMachine != null)
-				msgs = ((InternalEObject)newCoreStateMachine).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newCoreStateMachine).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__CORE_STATE_MACHINE, null, msgs);
 			// If this ran before the inverse calls, the field would already hold the new value
 			// while the other end still pointed at the old container.
 			msgs = basicSetCoreStateMachine(newCoreStateMachine, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCoreStateMachine, newCoreStateMachine));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__CORE_STATE_MACHINE, newCoreStateMachine, newCoreStateMachine));
 	}
 
 	public EList<MStateMachineRegressionDelta> getRegressionDeltas() {
 		if (regressionDeltas == null) {
 			// Plain references with no inverse; adding a regression delta here does not make this
 			// repository its container. Only the deltas list does that.
-			regressionDeltas = new EObjectResolvingEList<MStateMachineRegressionDelta>(MStateMachineRegressionDelta.class, this, 5);
+			regressionDeltas = new EObjectResolvingEList<MStateMachineRegressionDelta>(MStateMachineRegressionDelta.class, this, DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__REGRESSION_DELTAS);
 		}
 		return regressionDeltas;
 	}
@@ -174,7 +175,7 @@ public class MStateMachineDeltaRepositoryImpl extends MNamedEntityImpl implement
 		String oldSPL = spl;
 		spl = newSPL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSPL, spl));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__SPL, oldSPL, spl));
 	}
 
 	/**
@@ -185,7 +186,7 @@ public class MStateMachineDeltaRepositoryImpl extends MNamedEntityImpl implement
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__DELTAS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDeltas()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -194,9 +195,9 @@ public class MStateMachineDeltaRepositoryImpl extends MNamedEntityImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__DELTAS:
 				return ((InternalEList<?>)getDeltas()).basicRemove(otherEnd, msgs);
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__CORE_STATE_MACHINE:
 				return basicSetCoreStateMachine(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -205,15 +206,15 @@ public class MStateMachineDeltaRepositoryImpl extends MNamedEntityImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__SPL_VERSION:
 				return getSplVersion();
-			case 3:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__DELTAS:
 				return getDeltas();
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__CORE_STATE_MACHINE:
 				return getCoreStateMachine();
-			case 5:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__REGRESSION_DELTAS:
 				return getRegressionDeltas();
-			case 6:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__SPL:
 				return getSPL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -223,22 +224,22 @@ public class MStateMachineDeltaRepositoryImpl extends MNamedEntityImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__SPL_VERSION:
 				// Unboxing a null value throws NullPointerException; use eUnset to restore 0.
 				setSplVersion((Integer)newValue);
 				return;
-			case 3:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__DELTAS:
 				getDeltas().clear();
 				getDeltas().addAll((Collection<? extends MDelta>)newValue);
 				return;
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__CORE_STATE_MACHINE:
 				setCoreStateMachine((MStateMachine)newValue);
 				return;
-			case 5:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__REGRESSION_DELTAS:
 				getRegressionDeltas().clear();
 				getRegressionDeltas().addAll((Collection<? extends MStateMachineRegressionDelta>)newValue);
 				return;
-			case 6:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__SPL:
 				setSPL((String)newValue);
 				return;
 		}
@@ -248,19 +249,19 @@ public class MStateMachineDeltaRepositoryImpl extends MNamedEntityImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__SPL_VERSION:
 				setSplVersion(SPL_VERSION_EDEFAULT);
 				return;
-			case 3:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__DELTAS:
 				getDeltas().clear();
 				return;
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__CORE_STATE_MACHINE:
 				setCoreStateMachine((MStateMachine)null);
 				return;
-			case 5:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__REGRESSION_DELTAS:
 				getRegressionDeltas().clear();
 				return;
-			case 6:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__SPL:
 				setSPL(SPL_EDEFAULT);
 				return;
 		}
@@ -270,16 +271,16 @@ public class MStateMachineDeltaRepositoryImpl extends MNamedEntityImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__SPL_VERSION:
 				// 0 counts as unset, so an explicit 0 cannot be told apart from the default.
 				return splVersion != SPL_VERSION_EDEFAULT;
-			case 3:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__DELTAS:
 				return deltas != null && !deltas.isEmpty();
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__CORE_STATE_MACHINE:
 				return coreStateMachine != null;
-			case 5:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__REGRESSION_DELTAS:
 				return regressionDeltas != null && !regressionDeltas.isEmpty();
-			case 6:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__SPL:
 				// SPL_EDEFAULT is null, so this reduces to spl != null.
 				return SPL_EDEFAULT == null ? spl != null : !SPL_EDEFAULT.equals(spl);
 		}
@@ -290,7 +291,7 @@ public class MStateMachineDeltaRepositoryImpl extends MNamedEntityImpl implement
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == MVersionableEntity.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
+				case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__SPL_VERSION: return DatamodelPackage.MVERSIONABLE_ENTITY__SPL_VERSION;
 				default: return -1;
 			}
 		}
@@ -301,7 +302,7 @@ public class MStateMachineDeltaRepositoryImpl extends MNamedEntityImpl implement
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == MVersionableEntity.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
+				case DatamodelPackage.MVERSIONABLE_ENTITY__SPL_VERSION: return DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY__SPL_VERSION;
 				default: return -1;
 			}
 		}

@@ -55,7 +55,7 @@ public class MStateMachineEventModificationImpl extends MStateMachineModificatio
 	public EList<MEvent> getNewBroadcast()
 	{
 		if (newBroadcast == null) {
-			newBroadcast = new EObjectResolvingEList<MEvent>(MEvent.class, this, 4);
+			newBroadcast = new EObjectResolvingEList<MEvent>(MEvent.class, this, DeltaBehaviorPackage.MSTATE_MACHINE_EVENT_MODIFICATION__NEW_BROADCAST);
 		}
 		return newBroadcast;
 	}
@@ -69,7 +69,7 @@ public class MStateMachineEventModificationImpl extends MStateMachineModificatio
 			newTrigger = (MEvent)eResolveProxy(oldNewTrigger);
 			if (newTrigger != oldNewTrigger) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldNewTrigger, newTrigger));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DeltaBehaviorPackage.MSTATE_MACHINE_EVENT_MODIFICATION__NEW_TRIGGER, oldNewTrigger, newTrigger));
 			}
 		}
 		return newTrigger;
@@ -91,16 +91,16 @@ public class MStateMachineEventModificationImpl extends MStateMachineModificatio
 		MEvent oldNewTrigger = newTrigger;
 		newTrigger = newNewTrigger;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNewTrigger, newTrigger));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeltaBehaviorPackage.MSTATE_MACHINE_EVENT_MODIFICATION__NEW_TRIGGER, oldNewTrigger, newTrigger));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID) {
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_EVENT_MODIFICATION__NEW_BROADCAST:
 				return getNewBroadcast();
-			case 5:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_EVENT_MODIFICATION__NEW_TRIGGER:
 				if (resolve)
 					return getNewTrigger();
 				return basicGetNewTrigger();
@@ -113,13 +113,13 @@ public class MStateMachineEventModificationImpl extends MStateMachineModificatio
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID) {
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_EVENT_MODIFICATION__NEW_BROADCAST:
 				// The new value must be a Collection of MEvent; its elements replace the current
 				// list.
 				getNewBroadcast().clear();
 				getNewBroadcast().addAll((Collection<? extends MEvent>)newValue);
 				return;
-			case 5:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_EVENT_MODIFICATION__NEW_TRIGGER:
 				setNewTrigger((MEvent)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class MStateMachineEventModificationImpl extends MStateMachineModificatio
 	public void eUnset(int featureID)
 	{
 		switch (featureID) {
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_EVENT_MODIFICATION__NEW_BROADCAST:
 				getNewBroadcast().clear();
 				return;
-			case 5:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_EVENT_MODIFICATION__NEW_TRIGGER:
 				setNewTrigger((MEvent)null);
 				return;
 		}
@@ -144,9 +144,9 @@ public class MStateMachineEventModificationImpl extends MStateMachineModificatio
 	public boolean eIsSet(int featureID)
 	{
 		switch (featureID) {
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_EVENT_MODIFICATION__NEW_BROADCAST:
 				return newBroadcast != null && !newBroadcast.isEmpty();
-			case 5:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_EVENT_MODIFICATION__NEW_TRIGGER:
 				// Reads the field rather than the getter, so a proxy counts as set without being
 				// resolved.
 				return newTrigger != null;

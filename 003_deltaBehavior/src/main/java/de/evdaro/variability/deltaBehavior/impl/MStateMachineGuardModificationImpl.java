@@ -27,8 +27,8 @@ public class MStateMachineGuardModificationImpl extends MStateMachineModificatio
 	protected MGuard newGuard;
 
 	/**
-	 * Subclass of MStateMachineModificationImpl; only feature 4 is handled here, and other IDs go
-	 * to the parent.
+	 * Subclass of MStateMachineModificationImpl; only the newGuard feature is handled here, and
+	 * other IDs go to the parent.
 	 */
 	protected MStateMachineGuardModificationImpl()
 	{
@@ -50,7 +50,7 @@ public class MStateMachineGuardModificationImpl extends MStateMachineModificatio
 			newGuard = (MGuard)eResolveProxy(oldNewGuard);
 			if (newGuard != oldNewGuard) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldNewGuard, newGuard));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DeltaBehaviorPackage.MSTATE_MACHINE_GUARD_MODIFICATION__NEW_GUARD, oldNewGuard, newGuard));
 			}
 		}
 		return newGuard;
@@ -72,14 +72,14 @@ public class MStateMachineGuardModificationImpl extends MStateMachineModificatio
 		MGuard oldNewGuard = newGuard;
 		newGuard = newNewGuard;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNewGuard, newGuard));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeltaBehaviorPackage.MSTATE_MACHINE_GUARD_MODIFICATION__NEW_GUARD, oldNewGuard, newGuard));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID) {
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_GUARD_MODIFICATION__NEW_GUARD:
 				if (resolve)
 					return getNewGuard();
 				return basicGetNewGuard();
@@ -91,7 +91,7 @@ public class MStateMachineGuardModificationImpl extends MStateMachineModificatio
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID) {
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_GUARD_MODIFICATION__NEW_GUARD:
 				setNewGuard((MGuard)newValue);
 				return;
 		}
@@ -102,7 +102,7 @@ public class MStateMachineGuardModificationImpl extends MStateMachineModificatio
 	public void eUnset(int featureID)
 	{
 		switch (featureID) {
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_GUARD_MODIFICATION__NEW_GUARD:
 				setNewGuard((MGuard)null);
 				return;
 		}
@@ -113,7 +113,7 @@ public class MStateMachineGuardModificationImpl extends MStateMachineModificatio
 	public boolean eIsSet(int featureID)
 	{
 		switch (featureID) {
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_GUARD_MODIFICATION__NEW_GUARD:
 				// A proxy counts as set; it is not resolved here.
 				return newGuard != null;
 		}

@@ -40,23 +40,23 @@ public class MStateMachineModificationImpl extends MNamedEntityImpl implements M
 
 	/**
 	 * Derived from the container. It is non-null only while this object is contained through
-	 * feature 2, and any other container gives null.
+	 * the delta feature, and any other container gives null.
 	 */
 	public MDelta getDelta() {
-		if (eContainerFeatureID() != 2) return null;
+		if (eContainerFeatureID() != DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__DELTA) return null;
 		return (MDelta)eInternalContainer();
 	}
 
 	public NotificationChain basicSetDelta(MDelta newDelta, NotificationChain msgs) {
-		// Records the container and feature 2 only; the delta's list is not changed here.
-		msgs = eBasicSetContainer((InternalEObject)newDelta, 2, msgs);
+		// Records the container and the delta feature only; the delta's list is not changed here.
+		msgs = eBasicSetContainer((InternalEObject)newDelta, DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__DELTA, msgs);
 		return msgs;
 	}
 
 	public void setDelta(MDelta newDelta) {
 		// Work is needed when the container differs, or when it is the same object but this is
 		// held through another feature.
-		if (newDelta != eInternalContainer() || (eContainerFeatureID() != 2 && newDelta != null)) {
+		if (newDelta != eInternalContainer() || (eContainerFeatureID() != DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__DELTA && newDelta != null)) {
 			// Adding this to one of its own descendants would create a containment cycle.
 			if (EcoreUtil.isAncestor(this, newDelta))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -65,12 +65,12 @@ public class MStateMachineModificationImpl extends MNamedEntityImpl implements M
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDelta != null)
-				msgs = ((InternalEObject)newDelta).eInverseAdd(this, 3, MDelta.class, msgs);
+				msgs = ((InternalEObject)newDelta).eInverseAdd(this, DeltaBehaviorPackage.MDELTA__MODIFICATIONS, MDelta.class, msgs);
 			msgs = basicSetDelta(newDelta, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newDelta, newDelta));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__DELTA, newDelta, newDelta));
 	}
 
 	public MBehaviorEntity getApplyTo() {
@@ -81,7 +81,7 @@ public class MStateMachineModificationImpl extends MNamedEntityImpl implements M
 			applyTo = (MBehaviorEntity)eResolveProxy(oldApplyTo);
 			if (applyTo != oldApplyTo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldApplyTo, applyTo));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__APPLY_TO, oldApplyTo, applyTo));
 			}
 		}
 		return applyTo;
@@ -98,13 +98,13 @@ public class MStateMachineModificationImpl extends MNamedEntityImpl implements M
 		MBehaviorEntity oldApplyTo = applyTo;
 		applyTo = newApplyTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldApplyTo, applyTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__APPLY_TO, oldApplyTo, applyTo));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__DELTA:
 				// Called from the delta's side. The old container is left first, as in setDelta.
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
@@ -116,7 +116,7 @@ public class MStateMachineModificationImpl extends MNamedEntityImpl implements M
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__DELTA:
 				return basicSetDelta(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -125,10 +125,10 @@ public class MStateMachineModificationImpl extends MNamedEntityImpl implements M
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 2:
-				// Asks the delta to drop this from its feature 3 list; IDs other than 2 fall to
-				// the parent.
-				return eInternalContainer().eInverseRemove(this, 3, MDelta.class, msgs);
+			case DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__DELTA:
+				// Asks the delta to drop this from its modifications list; any other container
+				// feature ID falls to the parent.
+				return eInternalContainer().eInverseRemove(this, DeltaBehaviorPackage.MDELTA__MODIFICATIONS, MDelta.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -136,9 +136,9 @@ public class MStateMachineModificationImpl extends MNamedEntityImpl implements M
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__DELTA:
 				return getDelta();
-			case 3:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__APPLY_TO:
 				if (resolve) return getApplyTo();
 				return basicGetApplyTo();
 		}
@@ -148,10 +148,10 @@ public class MStateMachineModificationImpl extends MNamedEntityImpl implements M
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__DELTA:
 				setDelta((MDelta)newValue);
 				return;
-			case 3:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__APPLY_TO:
 				setApplyTo((MBehaviorEntity)newValue);
 				return;
 		}
@@ -161,10 +161,10 @@ public class MStateMachineModificationImpl extends MNamedEntityImpl implements M
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__DELTA:
 				setDelta((MDelta)null);
 				return;
-			case 3:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__APPLY_TO:
 				setApplyTo((MBehaviorEntity)null);
 				return;
 		}
@@ -174,11 +174,11 @@ public class MStateMachineModificationImpl extends MNamedEntityImpl implements M
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__DELTA:
 				// Uses the derived getter, so being held through another container feature counts
 				// as unset.
 				return getDelta() != null;
-			case 3:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION__APPLY_TO:
 				return applyTo != null;
 		}
 		return super.eIsSet(featureID);

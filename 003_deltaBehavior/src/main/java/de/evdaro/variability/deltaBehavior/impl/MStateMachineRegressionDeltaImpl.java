@@ -32,8 +32,8 @@ public class MStateMachineRegressionDeltaImpl extends MDeltaImpl implements MSta
 	protected MStateMachine coreVariant;
 
 	/**
-	 * Regression deltas are MDelta instances with features 6 and 7 added; all other IDs go to
-	 * MDeltaImpl.
+	 * Regression deltas are MDelta instances with the nextVariant and coreVariant features added;
+	 * all other IDs go to MDeltaImpl.
 	 */
 	protected MStateMachineRegressionDeltaImpl() {
 		super();
@@ -52,7 +52,7 @@ public class MStateMachineRegressionDeltaImpl extends MDeltaImpl implements MSta
 			nextVariant = (MStateMachine)eResolveProxy(oldNextVariant);
 			if (nextVariant != oldNextVariant) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldNextVariant, nextVariant));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DeltaBehaviorPackage.MSTATE_MACHINE_REGRESSION_DELTA__NEXT_VARIANT, oldNextVariant, nextVariant));
 			}
 		}
 		return nextVariant;
@@ -72,17 +72,17 @@ public class MStateMachineRegressionDeltaImpl extends MDeltaImpl implements MSta
 		MStateMachine oldNextVariant = nextVariant;
 		nextVariant = newNextVariant;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNextVariant, nextVariant));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeltaBehaviorPackage.MSTATE_MACHINE_REGRESSION_DELTA__NEXT_VARIANT, oldNextVariant, nextVariant));
 	}
 
 	public MStateMachine getCoreVariant() {
-		// Same proxy handling as getNextVariant, using feature 7.
+		// Same proxy handling as getNextVariant, using the coreVariant feature.
 		if (coreVariant != null && coreVariant.eIsProxy()) {
 			InternalEObject oldCoreVariant = (InternalEObject)coreVariant;
 			coreVariant = (MStateMachine)eResolveProxy(oldCoreVariant);
 			if (coreVariant != oldCoreVariant) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldCoreVariant, coreVariant));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DeltaBehaviorPackage.MSTATE_MACHINE_REGRESSION_DELTA__CORE_VARIANT, oldCoreVariant, coreVariant));
 			}
 		}
 		return coreVariant;
@@ -99,16 +99,16 @@ public class MStateMachineRegressionDeltaImpl extends MDeltaImpl implements MSta
 		MStateMachine oldCoreVariant = coreVariant;
 		coreVariant = newCoreVariant;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCoreVariant, coreVariant));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeltaBehaviorPackage.MSTATE_MACHINE_REGRESSION_DELTA__CORE_VARIANT, oldCoreVariant, coreVariant));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REGRESSION_DELTA__NEXT_VARIANT:
 				if (resolve) return getNextVariant();
 				return basicGetNextVariant();
-			case 7:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REGRESSION_DELTA__CORE_VARIANT:
 				if (resolve) return getCoreVariant();
 				return basicGetCoreVariant();
 		}
@@ -118,10 +118,10 @@ public class MStateMachineRegressionDeltaImpl extends MDeltaImpl implements MSta
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REGRESSION_DELTA__NEXT_VARIANT:
 				setNextVariant((MStateMachine)newValue);
 				return;
-			case 7:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REGRESSION_DELTA__CORE_VARIANT:
 				setCoreVariant((MStateMachine)newValue);
 				return;
 		}
@@ -131,10 +131,10 @@ public class MStateMachineRegressionDeltaImpl extends MDeltaImpl implements MSta
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REGRESSION_DELTA__NEXT_VARIANT:
 				setNextVariant((MStateMachine)null);
 				return;
-			case 7:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REGRESSION_DELTA__CORE_VARIANT:
 				setCoreVariant((MStateMachine)null);
 				return;
 		}
@@ -144,10 +144,10 @@ public class MStateMachineRegressionDeltaImpl extends MDeltaImpl implements MSta
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REGRESSION_DELTA__NEXT_VARIANT:
 				// A proxy counts as set; checking does not resolve it.
 				return nextVariant != null;
-			case 7:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REGRESSION_DELTA__CORE_VARIANT:
 				return coreVariant != null;
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  *   <li>{@link de.evdaro.variability.deltaBehavior.impl.MStateMachineRemovalImpl#getRegions <em>Regions</em>}</li>
  *   <li>{@link de.evdaro.variability.deltaBehavior.impl.MStateMachineRemovalImpl#getApplyTo <em>Apply To</em>}</li>
  * </ul>
- * Feature ids run from 2 (delta) to 10 (applyTo) in the order listed.
+ * Feature ids run from delta to applyTo in the order listed.
  */
 public class MStateMachineRemovalImpl extends MNamedEntityImpl implements MStateMachineRemoval {
 	/**
@@ -101,30 +101,30 @@ public class MStateMachineRemovalImpl extends MNamedEntityImpl implements MState
 
 	@Override
 	protected EClass eStaticClass() {
-		// The feature ids used below (2 to 10) are positions in this EClass. If the model's
-		// feature order changes, every literal here must change with it.
+		// The feature ids used below are positions in this EClass. If the model's feature order
+		// changes, the package constants used here must change with it.
 		return DeltaBehaviorPackage.Literals.MSTATE_MACHINE_REMOVAL;
 	}
 
 	/**
-	 * Returns the container only when this object sits in the delta's feature (id 2). If it is
+	 * Returns the container only when this object sits in the delta's feature. If it is
 	 * contained under any other feature, this returns null.
 	 */
 	public MDelta getDelta() {
-		if (eContainerFeatureID() != 2)
+		if (eContainerFeatureID() != DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__DELTA)
 			return null;
 		return (MDelta) eInternalContainer();
 	}
 
 	public NotificationChain basicSetDelta(MDelta newDelta, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newDelta, 2, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newDelta, DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__DELTA, msgs);
 		return msgs;
 	}
 
 	public void setDelta(MDelta newDelta) {
-		// The move is skipped when the delta is already the container through feature 2. Then only
-		// a SET notice is sent, with equal old and new values.
-		if (newDelta != eInternalContainer() || (eContainerFeatureID() != 2 && newDelta != null)) {
+		// The move is skipped when the delta is already the container through the delta feature.
+		// Then only a SET notice is sent, with equal old and new values.
+		if (newDelta != eInternalContainer() || (eContainerFeatureID() != DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__DELTA && newDelta != null)) {
 			// Refuses a delta that lies inside this object, since containing it would form a
 			// cycle.
 			if (EcoreUtil.isAncestor(this, newDelta))
@@ -135,14 +135,14 @@ public class MStateMachineRemovalImpl extends MNamedEntityImpl implements MState
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDelta != null)
-				msgs = ((InternalEObject)newDelta).eInverseAdd(this, 5, MDelta.class, msgs);
+				msgs = ((InternalEObject)newDelta).eInverseAdd(this, DeltaBehaviorPackage.MDELTA__REMOVALS, MDelta.class, msgs);
 			msgs = basicSetDelta(newDelta, msgs);
 			// Notices from the detach, the delta's add and the container change go out together,
 			// only once both ends agree.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newDelta, newDelta));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__DELTA, newDelta, newDelta));
 	}
 
 	/**
@@ -151,49 +151,49 @@ public class MStateMachineRemovalImpl extends MNamedEntityImpl implements MState
 	 */
 	public EList<MAction> getActions() {
 		if (actions == null) {
-			actions = new EObjectResolvingEList<MAction>(MAction.class, this, 3);
+			actions = new EObjectResolvingEList<MAction>(MAction.class, this, DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__ACTIONS);
 		}
 		return actions;
 	}
 
 	public EList<MTransition> getTransitions() {
 		if (transitions == null) {
-			transitions = new EObjectResolvingEList<MTransition>(MTransition.class, this, 4);
+			transitions = new EObjectResolvingEList<MTransition>(MTransition.class, this, DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__TRANSITIONS);
 		}
 		return transitions;
 	}
 
 	public EList<MState> getStates() {
 		if (states == null) {
-			states = new EObjectResolvingEList<MState>(MState.class, this, 5);
+			states = new EObjectResolvingEList<MState>(MState.class, this, DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__STATES);
 		}
 		return states;
 	}
 
 	public EList<MEvent> getEvents() {
 		if (events == null) {
-			events = new EObjectResolvingEList<MEvent>(MEvent.class, this, 6);
+			events = new EObjectResolvingEList<MEvent>(MEvent.class, this, DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__EVENTS);
 		}
 		return events;
 	}
 
 	public EList<MGuard> getGuards() {
 		if (guards == null) {
-			guards = new EObjectResolvingEList<MGuard>(MGuard.class, this, 7);
+			guards = new EObjectResolvingEList<MGuard>(MGuard.class, this, DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__GUARDS);
 		}
 		return guards;
 	}
 
 	public EList<MAttribute> getAttributes() {
 		if (attributes == null) {
-			attributes = new EObjectResolvingEList<MAttribute>(MAttribute.class, this, 8);
+			attributes = new EObjectResolvingEList<MAttribute>(MAttribute.class, this, DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__ATTRIBUTES);
 		}
 		return attributes;
 	}
 
 	public EList<MRegion> getRegions() {
 		if (regions == null) {
-			regions = new EObjectResolvingEList<MRegion>(MRegion.class, this, 9);
+			regions = new EObjectResolvingEList<MRegion>(MRegion.class, this, DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__REGIONS);
 		}
 		return regions;
 	}
@@ -207,7 +207,7 @@ public class MStateMachineRemovalImpl extends MNamedEntityImpl implements MState
 			// RESOLVE is reported only when resolving gave a different object.
 			if (applyTo != oldApplyTo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldApplyTo, applyTo));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__APPLY_TO, oldApplyTo, applyTo));
 			}
 		}
 		return applyTo;
@@ -229,14 +229,14 @@ public class MStateMachineRemovalImpl extends MNamedEntityImpl implements MState
 		MBehaviorEntity oldApplyTo = applyTo;
 		applyTo = newApplyTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldApplyTo, applyTo));
+			eNotify(new ENotificationImpl(this, Notification.SET, DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__APPLY_TO, oldApplyTo, applyTo));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__DELTA:
 				// Reached when the delta adds this object from its side. Any existing container is
 				// left first, so the object keeps one owner.
 				if (eInternalContainer() != null)
@@ -249,7 +249,7 @@ public class MStateMachineRemovalImpl extends MNamedEntityImpl implements MState
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__DELTA:
 				// The delta has already dropped this object, so only the container pointer is
 				// cleared.
 				return basicSetDelta(null, msgs);
@@ -260,10 +260,10 @@ public class MStateMachineRemovalImpl extends MNamedEntityImpl implements MState
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 2:
-				// Asks the delta to drop this object from its feature 5, which keeps both ends of
-				// the containment in step.
-				return eInternalContainer().eInverseRemove(this, 5, MDelta.class, msgs);
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__DELTA:
+				// Asks the delta to drop this object from its removals feature, which keeps both
+				// ends of the containment in step.
+				return eInternalContainer().eInverseRemove(this, DeltaBehaviorPackage.MDELTA__REMOVALS, MDelta.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -271,23 +271,23 @@ public class MStateMachineRemovalImpl extends MNamedEntityImpl implements MState
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__DELTA:
 				return getDelta();
-			case 3:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__ACTIONS:
 				return getActions();
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__TRANSITIONS:
 				return getTransitions();
-			case 5:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__STATES:
 				return getStates();
-			case 6:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__EVENTS:
 				return getEvents();
-			case 7:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__GUARDS:
 				return getGuards();
-			case 8:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__ATTRIBUTES:
 				return getAttributes();
-			case 9:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__REGIONS:
 				return getRegions();
-			case 10:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__APPLY_TO:
 				// When resolve is false, the raw value is returned, and it may be an unresolved
 				// proxy.
 				if (resolve) return getApplyTo();
@@ -300,41 +300,41 @@ public class MStateMachineRemovalImpl extends MNamedEntityImpl implements MState
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__DELTA:
 				setDelta((MDelta)newValue);
 				return;
-			case 3:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__ACTIONS:
 				// Each list is cleared and then refilled, so listeners see a removal followed by
 				// an add. newValue must be a Collection of the element type, or the cast throws
 				// ClassCastException.
 				getActions().clear();
 				getActions().addAll((Collection<? extends MAction>)newValue);
 				return;
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__TRANSITIONS:
 				getTransitions().clear();
 				getTransitions().addAll((Collection<? extends MTransition>)newValue);
 				return;
-			case 5:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__STATES:
 				getStates().clear();
 				getStates().addAll((Collection<? extends MState>)newValue);
 				return;
-			case 6:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__EVENTS:
 				getEvents().clear();
 				getEvents().addAll((Collection<? extends MEvent>)newValue);
 				return;
-			case 7:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__GUARDS:
 				getGuards().clear();
 				getGuards().addAll((Collection<? extends MGuard>)newValue);
 				return;
-			case 8:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__ATTRIBUTES:
 				getAttributes().clear();
 				getAttributes().addAll((Collection<? extends MAttribute>)newValue);
 				return;
-			case 9:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__REGIONS:
 				getRegions().clear();
 				getRegions().addAll((Collection<? extends MRegion>)newValue);
 				return;
-			case 10:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__APPLY_TO:
 				setApplyTo((MBehaviorEntity)newValue);
 				return;
 		}
@@ -344,32 +344,32 @@ public class MStateMachineRemovalImpl extends MNamedEntityImpl implements MState
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__DELTA:
 				// Unsetting the delta removes this object from its container.
 				setDelta((MDelta)null);
 				return;
-			case 3:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__ACTIONS:
 				getActions().clear();
 				return;
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__TRANSITIONS:
 				getTransitions().clear();
 				return;
-			case 5:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__STATES:
 				getStates().clear();
 				return;
-			case 6:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__EVENTS:
 				getEvents().clear();
 				return;
-			case 7:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__GUARDS:
 				getGuards().clear();
 				return;
-			case 8:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__ATTRIBUTES:
 				getAttributes().clear();
 				return;
-			case 9:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__REGIONS:
 				getRegions().clear();
 				return;
-			case 10:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__APPLY_TO:
 				setApplyTo((MBehaviorEntity)null);
 				return;
 		}
@@ -379,26 +379,26 @@ public class MStateMachineRemovalImpl extends MNamedEntityImpl implements MState
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
-				// Containment under a feature other than 2 counts as unset, because getDelta then
-				// returns null.
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__DELTA:
+				// Containment under a feature other than delta counts as unset, because getDelta
+				// then returns null.
 				return getDelta() != null;
-			case 3:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__ACTIONS:
 				// An empty list counts as unset, the same as a list never created.
 				return actions != null && !actions.isEmpty();
-			case 4:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__TRANSITIONS:
 				return transitions != null && !transitions.isEmpty();
-			case 5:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__STATES:
 				return states != null && !states.isEmpty();
-			case 6:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__EVENTS:
 				return events != null && !events.isEmpty();
-			case 7:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__GUARDS:
 				return guards != null && !guards.isEmpty();
-			case 8:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__ATTRIBUTES:
 				return attributes != null && !attributes.isEmpty();
-			case 9:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__REGIONS:
 				return regions != null && !regions.isEmpty();
-			case 10:
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL__APPLY_TO:
 				return applyTo != null;
 		}
 		return super.eIsSet(featureID);

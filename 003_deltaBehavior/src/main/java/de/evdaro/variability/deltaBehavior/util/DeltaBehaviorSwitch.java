@@ -80,7 +80,7 @@ public class DeltaBehaviorSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case DeltaBehaviorPackage.MSTATE_MACHINE_GUARD_MODIFICATION: {
 				MStateMachineGuardModification mStateMachineGuardModification = (MStateMachineGuardModification)theEObject;
 				T result = caseMStateMachineGuardModification(mStateMachineGuardModification);
 				if (result == null) result = caseMStateMachineModification(mStateMachineGuardModification);
@@ -89,7 +89,7 @@ public class DeltaBehaviorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ACTION_MODIFICATION: {
 				MStateMachineActionModification mStateMachineActionModification = (MStateMachineActionModification)theEObject;
 				T result = caseMStateMachineActionModification(mStateMachineActionModification);
 				if (result == null) result = caseMStateMachineModification(mStateMachineActionModification);
@@ -98,13 +98,13 @@ public class DeltaBehaviorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_OPERATOR: {
 				MStateMachineDeltaOperator mStateMachineDeltaOperator = (MStateMachineDeltaOperator)theEObject;
 				T result = caseMStateMachineDeltaOperator(mStateMachineDeltaOperator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REMOVAL: {
 				MStateMachineRemoval mStateMachineRemoval = (MStateMachineRemoval)theEObject;
 				T result = caseMStateMachineRemoval(mStateMachineRemoval);
 				if (result == null) result = caseMNamedEntity(mStateMachineRemoval);
@@ -112,7 +112,7 @@ public class DeltaBehaviorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DeltaBehaviorPackage.MSTATE_MACHINE_EVENT_MODIFICATION: {
 				MStateMachineEventModification mStateMachineEventModification = (MStateMachineEventModification)theEObject;
 				T result = caseMStateMachineEventModification(mStateMachineEventModification);
 				if (result == null) result = caseMStateMachineModification(mStateMachineEventModification);
@@ -121,7 +121,7 @@ public class DeltaBehaviorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA_REPOSITORY: {
 				MStateMachineDeltaRepository mStateMachineDeltaRepository = (MStateMachineDeltaRepository)theEObject;
 				T result = caseMStateMachineDeltaRepository(mStateMachineDeltaRepository);
 				if (result == null) result = caseMNamedEntity(mStateMachineDeltaRepository);
@@ -130,7 +130,7 @@ public class DeltaBehaviorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case DeltaBehaviorPackage.MSTATE_MACHINE_REGRESSION_DELTA: {
 				MStateMachineRegressionDelta mStateMachineRegressionDelta = (MStateMachineRegressionDelta)theEObject;
 				T result = caseMStateMachineRegressionDelta(mStateMachineRegressionDelta);
 				if (result == null) result = caseMDelta(mStateMachineRegressionDelta);
@@ -139,7 +139,7 @@ public class DeltaBehaviorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case DeltaBehaviorPackage.MSTATE_MACHINE_DELTA: {
 				MStateMachineDelta mStateMachineDelta = (MStateMachineDelta)theEObject;
 				T result = caseMStateMachineDelta(mStateMachineDelta);
 				if (result == null) result = caseMDelta(mStateMachineDelta);
@@ -148,7 +148,7 @@ public class DeltaBehaviorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case DeltaBehaviorPackage.MSTATE_MACHINE_ADDITION: {
 				MStateMachineAddition mStateMachineAddition = (MStateMachineAddition)theEObject;
 				T result = caseMStateMachineAddition(mStateMachineAddition);
 				if (result == null) result = caseMNamedEntity(mStateMachineAddition);
@@ -156,7 +156,7 @@ public class DeltaBehaviorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case DeltaBehaviorPackage.MSTATE_MACHINE_MODIFICATION: {
 				MStateMachineModification mStateMachineModification = (MStateMachineModification)theEObject;
 				T result = caseMStateMachineModification(mStateMachineModification);
 				if (result == null) result = caseMNamedEntity(mStateMachineModification);
@@ -164,7 +164,7 @@ public class DeltaBehaviorSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case DeltaBehaviorPackage.MDELTA: {
 				MDelta mDelta = (MDelta)theEObject;
 				T result = caseMDelta(mDelta);
 				if (result == null) result = caseMNamedEntity(mDelta);
