@@ -39,10 +39,9 @@ public class FeatureannotationSwitch<T> extends Switch<T> {
 	
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// the case numbers are classifier ids of the package's classes; if those ids change, these
-		// cases and their casts must change with them.
+		// the case labels are the classifier ids of the package's classes.
 		switch (classifierID) {
-		case 0: {
+		case FeatureannotationPackage.MCOMPOUND_FEATURE_ANNOTATION: {
 			MCompoundFeatureAnnotation mCompoundFeatureAnnotation = (MCompoundFeatureAnnotation) theEObject;
 			T result = caseMCompoundFeatureAnnotation(mCompoundFeatureAnnotation);
 			if (result == null) {
@@ -55,7 +54,7 @@ public class FeatureannotationSwitch<T> extends Switch<T> {
 			}
 		// or and and compounds try their own case, then the compound case, then the feature
 		// annotation case, then defaultCase.
-		case 1: {
+		case FeatureannotationPackage.MOR_COMPOUND_FEATURE_ANNOTATION: {
 			MOrCompoundFeatureAnnotation mOrCompoundFeatureAnnotation = (MOrCompoundFeatureAnnotation) theEObject;
 			T result = caseMOrCompoundFeatureAnnotation(mOrCompoundFeatureAnnotation);
 			if (result == null) {
@@ -70,7 +69,7 @@ public class FeatureannotationSwitch<T> extends Switch<T> {
 			return result;
 			}
 		// a plain MFeatureAnnotation has no supertype case, so only defaultCase is left.
-		case 2: {
+		case FeatureannotationPackage.MFEATURE_ANNOTATION: {
 			MFeatureAnnotation mFeatureAnnotation = (MFeatureAnnotation) theEObject;
 			T result = caseMFeatureAnnotation(mFeatureAnnotation);
 			if (result == null) {
@@ -78,7 +77,7 @@ public class FeatureannotationSwitch<T> extends Switch<T> {
 			}
 			return result;
 			}
-		case 3: {
+		case FeatureannotationPackage.MSINGLE_FEATURE_ANNOTATION: {
 			MSingleFeatureAnnotation mSingleFeatureAnnotation = (MSingleFeatureAnnotation) theEObject;
 			T result = caseMSingleFeatureAnnotation(mSingleFeatureAnnotation);
 			if (result == null) {
@@ -89,7 +88,7 @@ public class FeatureannotationSwitch<T> extends Switch<T> {
 			}
 			return result;
 			}
-		case 4: {
+		case FeatureannotationPackage.MAND_COMPOUND_FEATURE_ANNOTATION: {
 			MAndCompoundFeatureAnnotation mAndCompoundFeatureAnnotation = (MAndCompoundFeatureAnnotation) theEObject;
 			T result = caseMAndCompoundFeatureAnnotation(mAndCompoundFeatureAnnotation);
 			if (result == null) {
@@ -103,7 +102,7 @@ public class FeatureannotationSwitch<T> extends Switch<T> {
 			}
 			return result;
 			}
-		case 5: {
+		case FeatureannotationPackage.MTRUE_ANNOTATION: {
 			MTrueAnnotation mTrueAnnotation = (MTrueAnnotation) theEObject;
 			T result = caseMTrueAnnotation(mTrueAnnotation);
 			if (result == null) {
@@ -114,7 +113,7 @@ public class FeatureannotationSwitch<T> extends Switch<T> {
 			}
 			return result;
 			}
-		case 6: {
+		case FeatureannotationPackage.MFALSE_ANNOTATION: {
 			MFalseAnnotation mFalseAnnotation = (MFalseAnnotation) theEObject;
 			T result = caseMFalseAnnotation(mFalseAnnotation);
 			if (result == null) {
