@@ -157,16 +157,13 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 		// dispatch only at the end. Listeners then see a single consistent change. An identical
 		// value still fires a SET with equal old and new values.
 		if (newRoot != root) {
-			// EMF turns feature id 2 into the offset -3 as -1 minus 2. Changing the id without
-			// changing the offset would break the containment.
 			NotificationChain msgs = null;
-			// -3 is the containment offset of the root feature (id 2)
 			if (root != null)
 				msgs = ((InternalEObject) root).eInverseRemove(this,
-						-3, null, msgs);
+						EOPPOSITE_FEATURE_BASE - FeaturemodelPackage.MFEATURE_MODEL__ROOT, null, msgs);
 			if (newRoot != null)
 				msgs = ((InternalEObject) newRoot).eInverseAdd(this,
-						-3, null, msgs);
+						EOPPOSITE_FEATURE_BASE - FeaturemodelPackage.MFEATURE_MODEL__ROOT, null, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -231,13 +228,12 @@ public class MFeatureModelImpl extends MNamedEntityImpl implements
 	public void setDescription(MDescription newDescription) {
 		if (newDescription != description) {
 			NotificationChain msgs = null;
-			// -6 is the containment offset of the description feature (id 5)
 			if (description != null)
 				msgs = ((InternalEObject) description).eInverseRemove(this,
-						-6, null, msgs);
+						EOPPOSITE_FEATURE_BASE - FeaturemodelPackage.MFEATURE_MODEL__DESCRIPTION, null, msgs);
 			if (newDescription != null)
 				msgs = ((InternalEObject) newDescription).eInverseAdd(this,
-						-6, null, msgs);
+						EOPPOSITE_FEATURE_BASE - FeaturemodelPackage.MFEATURE_MODEL__DESCRIPTION, null, msgs);
 			msgs = basicSetDescription(newDescription, msgs);
 			if (msgs != null)
 				msgs.dispatch();
