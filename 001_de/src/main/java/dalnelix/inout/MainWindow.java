@@ -190,8 +190,8 @@ public class MainWindow
 			}
 			else
 			{
-				// Tab index minus FIRSTMTSINDEX is the mtsList index; tab 5 shows mtsList.get(1). This relies
-				// on drawMTSlist adding tabs in list order.
+				// Tab index minus FIRSTMTSINDEX is the mtsList index; tab 5 shows mtsList.get(1).
+				// This relies on drawMTSlist adding tabs in list order.
 				mtsSetupDialog.updateConfigStringReadout (mtsList.get(_tabbedPane.getSelectedIndex ()-FIRSTMTSINDEX));
 			}
 		});

@@ -797,7 +797,6 @@ public class SetupDialog_FTS
 			// Splits milliseconds into seconds and remainder. For example, 1234 ms shows "1.234s".
 			outputButton.setToolTipText("Took "+(t/1000)+"."+String.format("%03d", t%1000)+"s.");
 			System.out.println(configString+"\n");
-			dialog.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 			return;
 		});
         

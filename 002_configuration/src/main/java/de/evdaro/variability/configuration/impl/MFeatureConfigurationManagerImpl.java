@@ -174,7 +174,6 @@ public class MFeatureConfigurationManagerImpl extends MNamedEntityImpl implement
 		        		aliveFeatures.add(line);
 		        		line = br.readLine();
 		        	}
-		        	br.close();
 		 
 			    } catch (FileNotFoundException ex) {
 			        ex.printStackTrace();

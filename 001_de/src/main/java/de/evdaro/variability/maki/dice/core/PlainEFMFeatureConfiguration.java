@@ -41,8 +41,8 @@ public class PlainEFMFeatureConfiguration implements Comparable<PlainEFMFeatureC
 		// Copies the given map, so later changes to the argument do not reach this configuration.
 		this.configuration = new HashMap<MFeature, BoundedType>();
 		this.configuration.putAll(configuration);
-		// Features present at construction are indexed by id here. Features added later by
-		// putFeature are indexed there.
+		// Features present at construction are indexed by id here; putFeature indexes those
+		// added later.
 		for (Iterator<MFeature> featureIt = this.configuration.keySet().iterator(); featureIt
 				.hasNext();) {
 			MFeature feature = featureIt.next();
