@@ -12,6 +12,7 @@ import de.evdaro.variability.featuremodel.MFeature;
 import de.evdaro.variability.featuremodel.MFeatureGroup;
 import de.evdaro.variability.featuremodel.MFeatureModel;
 import de.evdaro.variability.maki.dice.core.BuilderException;
+import de.evdaro.variability.maki.dice.core.PlainEFMContext;
 import de.evdaro.variability.maki.dice.core.PlainEFMFeatureConfiguration;
 import de.evdaro.variability.maki.dice.core.PlainEFMFeatureModelWrapper;
 import de.evdaro.variability.maki.dice.solver.sat.SATPlainEFMSolverFactory;
@@ -117,6 +118,18 @@ class PlainEFMFeatureModelSolverTest {
 			configurations.add(configuration);
 		}
 		assertEquals(2, configurations.size());
+	}
+
+	/** Contexts are equal by their configurations alone, so one with another name is a duplicate. */
+	@Test
+	void contextsWithTheSameConfigurationAreOneSetEntry() {
+		PlainEFMFeatureConfiguration configuration = new PlainEFMFeatureConfiguration();
+		MFeature feature = FACTORY.createMFeature();
+		feature.setId("1");
+		configuration.putFeature(feature, ALIVE);
+		Set<PlainEFMContext> contexts = new HashSet<>(List.of(new PlainEFMContext("day", configuration),
+				new PlainEFMContext("night", configuration)));
+		assertEquals(1, contexts.size());
 	}
 
 	/**

@@ -72,7 +72,7 @@ public class PlainEFMContext extends PlainEFMFeatureConfiguration {
 
 	@Override
 	public int hashCode() {
-		return this.getId();
+		return super.hashCode();
 	}
 
 	/**
