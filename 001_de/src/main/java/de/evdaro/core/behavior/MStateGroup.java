@@ -28,10 +28,10 @@ public interface MStateGroup extends MBehaviorEntity {
 	/** @model opposite="parentStateGroup" containment="true" @generated */
 	EList<MStateGroup> getStateGroups();
 
-	/** @model containment="true" @generated */
+	/** @model @generated */
 	EList<MAction> getOnExitActions();
 
-	/** @model containment="true" @generated */
+	/** @model @generated */
 	EList<MAction> getOnEntryActions();
 
 } // MStateGroup

@@ -330,7 +330,7 @@ public interface AnnotatedBehaviorPackage extends EPackage
   int MANNOTATED_STATE_GROUP__STATE_GROUPS = 5;
 
   /**
-   * The feature id for the '<em><b>On Exit Actions</b></em>' containment reference list.
+   * The feature id for the '<em><b>On Exit Actions</b></em>' reference list.
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
    * @generated
@@ -339,7 +339,7 @@ public interface AnnotatedBehaviorPackage extends EPackage
   int MANNOTATED_STATE_GROUP__ON_EXIT_ACTIONS = 6;
 
   /**
-   * The feature id for the '<em><b>On Entry Actions</b></em>' containment reference list.
+   * The feature id for the '<em><b>On Entry Actions</b></em>' reference list.
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
    * @generated

@@ -118,6 +118,10 @@ class AnnotatedBehaviorTest {
 		start.setGuard(positive);
 		start.getActions().add(count);
 		start.setParentRegion(region);
+		MAnnotatedStateGroup group = annotated.createMAnnotatedStateGroup();
+		group.setName("G");
+		region.getStateGroups().add(group);
+		group.getOnEntryActions().add(count);
 
 		URI uri = URI.createFileURI(dir.resolve("machine.xmi").toString());
 		Resource saved = xmiResourceSet().createResource(uri);
@@ -132,6 +136,8 @@ class AnnotatedBehaviorTest {
 		assertSame(loaded, loadedRegion.getParentStateMachine());
 		assertSame(loadedRegion.getStates().get(1), loadedStart.getTargetState());
 		assertSame(loaded.getGuards().get(0), loadedStart.getGuard());
+		// The state machine keeps the action that a state group enters with.
+		assertSame(loaded.getActions().get(0), loadedRegion.getStateGroups().get(0).getOnEntryActions().get(0));
 		assertEquals("A && !B", loadedStart.getAnnotation());
 		assertEquals("B", ((MAnnotatedCodeFragment)loadedStart.getGuard().getConditions().get(0)).getAnnotation());
 	}

@@ -266,8 +266,8 @@ public class BehaviorPackageImpl extends EPackageImpl implements BehaviorPackage
 
 		// Initialize classes and features. Containment: the state machine owns regions, actions,
 		// attributes, guards and events, the region its states, state groups and transitions, a
-		// state group its states, state groups and entry and exit actions. Every other reference
-		// only points, so the delta operator can set it to elements owned elsewhere.
+		// state group its states and state groups. Every other reference only points, so the
+		// delta operator can set it to elements owned elsewhere.
 		initEClass(mBehaviorEntityEClass, MBehaviorEntity.class, "MBehaviorEntity", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(mStateMachineEClass, MStateMachine.class, "MStateMachine", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -306,8 +306,8 @@ public class BehaviorPackageImpl extends EPackageImpl implements BehaviorPackage
 		initEReference(ref(mStateGroupEClass, MSTATE_GROUP__STATES), this.getMState(), ref(mStateEClass, MSTATE__STATE_GROUP), "states", null, 0, -1, MStateGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(ref(mStateGroupEClass, MSTATE_GROUP__PARENT_STATE_GROUP), this.getMStateGroup(), ref(mStateGroupEClass, MSTATE_GROUP__STATE_GROUPS), "parentStateGroup", null, 0, 1, MStateGroup.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(ref(mStateGroupEClass, MSTATE_GROUP__STATE_GROUPS), this.getMStateGroup(), ref(mStateGroupEClass, MSTATE_GROUP__PARENT_STATE_GROUP), "stateGroups", null, 0, -1, MStateGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(ref(mStateGroupEClass, MSTATE_GROUP__ON_EXIT_ACTIONS), this.getMAction(), null, "onExitActions", null, 0, -1, MStateGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(ref(mStateGroupEClass, MSTATE_GROUP__ON_ENTRY_ACTIONS), this.getMAction(), null, "onEntryActions", null, 0, -1, MStateGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(ref(mStateGroupEClass, MSTATE_GROUP__ON_EXIT_ACTIONS), this.getMAction(), null, "onExitActions", null, 0, -1, MStateGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(ref(mStateGroupEClass, MSTATE_GROUP__ON_ENTRY_ACTIONS), this.getMAction(), null, "onEntryActions", null, 0, -1, MStateGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(mTransitionEClass, MTransition.class, "MTransition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(ref(mTransitionEClass, MTRANSITION__SOURCE_STATE), this.getMState(), null, "sourceState", null, 0, 1, MTransition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

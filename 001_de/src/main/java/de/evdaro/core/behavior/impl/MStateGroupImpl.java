@@ -14,8 +14,8 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -31,10 +31,10 @@ public class MStateGroupImpl extends MBehaviorEntityImpl implements MStateGroup 
 	/** The cached value of the '{@link #getStateGroups() <em>State Groups</em>}' containment reference list. @generated */
 	protected EList<MStateGroup> stateGroups;
 
-	/** The cached value of the '{@link #getOnExitActions() <em>On Exit Actions</em>}' containment reference list. @generated */
+	/** The cached value of the '{@link #getOnExitActions() <em>On Exit Actions</em>}' reference list. @generated */
 	protected EList<MAction> onExitActions;
 
-	/** The cached value of the '{@link #getOnEntryActions() <em>On Entry Actions</em>}' containment reference list. @generated */
+	/** The cached value of the '{@link #getOnEntryActions() <em>On Entry Actions</em>}' reference list. @generated */
 	protected EList<MAction> onEntryActions;
 
 	protected MStateGroupImpl() {
@@ -114,14 +114,14 @@ public class MStateGroupImpl extends MBehaviorEntityImpl implements MStateGroup 
 
 	public EList<MAction> getOnExitActions() {
 		if (onExitActions == null) {
-			onExitActions = new EObjectContainmentEList<MAction>(MAction.class, this, BehaviorPackage.MSTATE_GROUP__ON_EXIT_ACTIONS);
+			onExitActions = new EObjectEList<MAction>(MAction.class, this, BehaviorPackage.MSTATE_GROUP__ON_EXIT_ACTIONS);
 		}
 		return onExitActions;
 	}
 
 	public EList<MAction> getOnEntryActions() {
 		if (onEntryActions == null) {
-			onEntryActions = new EObjectContainmentEList<MAction>(MAction.class, this, BehaviorPackage.MSTATE_GROUP__ON_ENTRY_ACTIONS);
+			onEntryActions = new EObjectEList<MAction>(MAction.class, this, BehaviorPackage.MSTATE_GROUP__ON_ENTRY_ACTIONS);
 		}
 		return onEntryActions;
 	}
@@ -157,10 +157,6 @@ public class MStateGroupImpl extends MBehaviorEntityImpl implements MStateGroup 
 				return basicSetParentStateGroup(null, msgs);
 			case BehaviorPackage.MSTATE_GROUP__STATE_GROUPS:
 				return ((InternalEList<?>)getStateGroups()).basicRemove(otherEnd, msgs);
-			case BehaviorPackage.MSTATE_GROUP__ON_EXIT_ACTIONS:
-				return ((InternalEList<?>)getOnExitActions()).basicRemove(otherEnd, msgs);
-			case BehaviorPackage.MSTATE_GROUP__ON_ENTRY_ACTIONS:
-				return ((InternalEList<?>)getOnEntryActions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
